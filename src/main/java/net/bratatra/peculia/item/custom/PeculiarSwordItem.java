@@ -1,0 +1,35 @@
+package net.bratatra.peculia.item.custom;
+
+import net.bratatra.peculia.effect.ModEffects;
+import net.bratatra.peculia.sound.ModSoundEvents;
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_3419;
+
+import org.jetbrains.annotations.NotNull;
+
+public class PeculiarSwordItem extends ModSwordItem {
+    public PeculiarSwordItem(class_1832 toolMaterial, int attackDamage, float attackSpeed,
+                              class_1792.class_1793 settings) {
+        super(toolMaterial, attackDamage, attackSpeed, settings);
+    }
+
+    /**
+     * Same repair rule as PeculiarDaggerItem: only class_1802.field_22021 repairs.
+     */
+    public boolean method_7878(@NotNull class_1799 itemStack, class_1799 repairStack) {
+        return repairStack.method_31574(class_1802.field_22021);
+    }
+    @Override
+    public boolean method_7873(@NotNull class_1799 stack, @NotNull class_1309 target, @NotNull class_1309 attacker) {
+        attacker.field_6002.method_8396(null, attacker.method_23312(), ModSoundEvents.ECHO_ATTACK_HIT,
+                class_3419.field_15248, 1, 1);
+        super.method_7873(stack, target, attacker);
+        target.method_6092(new class_1293(ModEffects.ECHOING, 40, 0));
+        return true;
+    }
+}

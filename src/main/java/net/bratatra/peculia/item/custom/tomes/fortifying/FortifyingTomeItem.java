@@ -1,0 +1,112 @@
+package net.bratatra.peculia.item.custom.tomes.fortifying;
+
+import net.bratatra.peculia.item.ModItems;
+import net.bratatra.peculia.item.custom.tomes.GenericTomeItem;
+import net.bratatra.peculia.sound.ModSoundEvents;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1295;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_5712;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Tome that spends SOUL held in the off hand: 32 for a standing use, or 48 for a crouching use
+ * that spawns a shared cloud.
+ */
+public class FortifyingTomeItem extends GenericTomeItem {
+    public FortifyingTomeItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1271<class_1799> method_7836(@NotNull class_1937 world, @NotNull class_1657 user, @NotNull class_1268 interactionHand) {
+        class_1799 itemStack = user.method_5998(interactionHand);
+        // Every failure branch and the standing success run only when field_9236 is false. The
+        // crouching success below sits outside this check.
+        if (!user.field_6002.field_9236) {
+            // The first two branches together return for any off-hand item that is not SOUL,
+            // crouching or not, so the branches after them only ever see SOUL.
+            if (!(user.method_18276()) && !(user.method_6079().method_31574(ModItems.SOUL))) {
+                user.method_32876(class_5712.field_28146);
+                world.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(), user.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1F, 1F);
+                return class_1271.method_22431(itemStack);
+
+            } else if (user.method_18276() && !(user.method_6079().method_31574(ModItems.SOUL))) {
+                user.method_32876(class_5712.field_28146);
+                world.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(), user.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1F, 1F);
+                return class_1271.method_22431(itemStack);
+
+            } else if ((user.method_6079().method_7960())) {
+                user.method_32876(class_5712.field_28146);
+                world.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(), user.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1F, 1F);
+                return class_1271.method_22431(itemStack);
+
+            } else if (!(user.method_6079().method_31574(ModItems.SOUL))) {
+                user.method_32876(class_5712.field_28146);
+                world.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(), user.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1F, 1F);
+                return class_1271.method_22431(itemStack);
+
+            } else if (!(user.method_18276()) && (user.method_6079().method_31574(ModItems.SOUL)) && user.method_6079().method_7947() <= 31) {
+                world.method_33596(user, class_5712.field_28733, user.method_23312());
+                world.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(), user.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1F, 1F);
+                return class_1271.method_22431(itemStack);
+
+            } else if (user.method_18276() && (user.method_6079().method_31574(ModItems.SOUL)) && user.method_6079().method_7947() <= 47) {
+                world.method_33596(user, class_5712.field_28733, user.method_23312());
+                world.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(), user.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_CROWD_FAIL, class_3419.field_15254, 1F, 1F);
+                return class_1271.method_22431(itemStack);
+
+            } else if ((user.method_6079().method_7947() >= 32) && !(user.method_18276()) && (user.method_6079().method_31574(ModItems.SOUL))) {
+                user.method_6092(new class_1293(class_1294.field_5914, 1800, 4, true, true, false));
+                // The cast is only reached inside the field_9236-false branch.
+                TomeParticles((class_3218) world, user);
+                user.method_6079().method_7934(32);
+                world.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(), user.method_23312().method_10260(), ModSoundEvents.ITEM_FORTIFYING_TOME_USE, class_3419.field_15254, 1F, 1F);
+                user.method_5998(interactionHand).method_7956(1, user, p -> p.method_20236(interactionHand));
+                // The standing use sets 1250 here, more than the 975 of the crouching use.
+                user.method_7357().method_7906(this, 1250);
+            }
+        }
+        // The SOUL count and crouch state are checked again here because this block runs outside
+        // the field_9236 check. It must not spend SOUL when fewer than 48 are held.
+        if ((user.method_18276()) && (user.method_6079().method_31574(ModItems.SOUL)) && user.method_6079().method_7947() >= 48) {
+            FortifyingTomeItem.spawnHealthBoostCloudAtPos(user, user.method_23312(), 1);
+            // world is passed uncast because this block is not limited to the field_9236-false
+            // side.
+            TomeParticlesCrouching(world, user, user);
+            world.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(), user.method_23312().method_10260(), ModSoundEvents.ITEM_FORTIFYING_TOME_CROWD_USE, class_3419.field_15254, 1F, 1F);
+            user.method_6079().method_7934(48);
+            user.method_5998(interactionHand).method_7956(1, user, p -> p.method_20236(interactionHand));
+            user.method_7357().method_7906(this, 975);
+        }
+        return class_1271.method_29237(itemStack, world.method_8608());
+    }
+
+    /**
+     * attacker is the caster in this file. The cloud is placed one block above blockPos in the
+     * caster's world, and its amplifier comes from the caller (1 from this tome).
+     */
+    public static void spawnHealthBoostCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(attacker);
+        areaEffectCloudEntity.method_5603(5.0f);
+        areaEffectCloudEntity.method_5609(-0.5F);
+        areaEffectCloudEntity.method_5595(10);
+        areaEffectCloudEntity.method_5604(10);
+        // The cloud's effect lasts 1500, shorter than the 1800 of the direct standing effect.
+        class_1293 health_boost = new class_1293(class_1294.field_5914, 1500, amplifier, false, true, false);
+        areaEffectCloudEntity.method_5610(health_boost);
+        attacker.field_6002.method_8649(areaEffectCloudEntity);
+    }
+}

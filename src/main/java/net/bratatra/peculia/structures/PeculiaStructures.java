@@ -1,0 +1,6 @@
+package net.bratatra.peculia.structures;
+
+/**
+ * Declares no members, so it carries no state and no behaviour.
+ */
+public class PeculiaStructures {}
