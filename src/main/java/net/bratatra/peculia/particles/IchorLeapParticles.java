@@ -80,7 +80,7 @@ public class IchorLeapParticles extends class_4003 {
     @Override
     public int method_3068(float partialTick) {
         float f = (float) this.field_3866 / (float) this.field_3847;
-        f = class_3532.method_15363(f, 1, 0.0F);
+        f = class_3532.method_15363(f, 0.0F, 1.0F);
         int i = super.method_3068(partialTick);
         // The low 8 bits go into j and bits 16 to 23 go into k. For 0x00F000A0, j = 160 and k =
         // 240.

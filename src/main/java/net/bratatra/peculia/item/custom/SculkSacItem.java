@@ -35,6 +35,6 @@ public class SculkSacItem extends class_1792 {
         }
 
         // Also reached when the conditions fail, with the stack unchanged.
-        return class_1271.method_29237(itemStack, !user.field_6002.method_8608());
+        return class_1271.method_29237(itemStack, user.field_6002.method_8608());
     }
 }

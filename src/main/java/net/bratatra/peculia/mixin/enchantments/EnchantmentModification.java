@@ -55,7 +55,7 @@ public abstract class EnchantmentModification {
             cir.setReturnValue(true);
         }
         if (enchantment instanceof class_1897) {
-            if (field_9083 != class_1886.field_9074 || !(stack.method_7909() instanceof ModPickaxeItem)) return;
+            if (field_9083 != class_1886.field_9074 || !(stack.method_7909() instanceof ModPickaxeItem || stack.method_7909() instanceof GenericScytheItem)) return;
             cir.setReturnValue(true);
         }
         if (enchantment instanceof class_1897) {

@@ -49,9 +49,8 @@ public class GenericTomeItem extends ModTomeItem {
         }
 
         double randHeight;
-        // The cast applies before the multiply, so the value is truncated to a whole number: 2.0
-        // stays 2.0 and 2.15 gives 2.0.
-        randHeight = (int) positionHeight * 10 / 10.;
+        // Truncated to one decimal place: 2.0 stays 2.0 and 2.15 gives 2.1.
+        randHeight = (int) (positionHeight * 10) / 10.;
 
         // Six identical spawns at the same point, all with zero in the last three arguments.
         level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + randHeight, entity.method_23321(), 0, 0, 0);

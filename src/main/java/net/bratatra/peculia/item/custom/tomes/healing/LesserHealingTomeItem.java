@@ -35,21 +35,20 @@ public class LesserHealingTomeItem extends GenericTomeItem {
         class_1799 itemStack = player.method_5998(hand);
 
         if (!world.field_9236) {
-            // The fail checks cover standing with up to 7 souls and crouching with up to 9.
-            if (!player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL) && (player.method_6079().method_7947() <= 7))) {
+            // The fail checks cover standing with up to 6 souls and crouching with up to 5.
+            if (!player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL) && (player.method_6079().method_7947() <= 6))) {
                 world.method_33596(player, class_5712.field_28733, player.method_23312());
                 world.method_43128((class_1657) null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1f, 1f);
                 return class_1271.method_22431(itemStack);
             }
 
-            if (player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL) && (player.method_6079().method_7947() <= 9))) {
+            if (player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL) && (player.method_6079().method_7947() <= 5))) {
                 world.method_33596(player, class_5712.field_28733, player.method_23312());
                 world.method_43128((class_1657) null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_CROWD_FAIL, class_3419.field_15254, 1f, 1f);
                 return class_1271.method_22431(itemStack);
             }
 
-            // A count of exactly 7 has already returned above, so this branch runs only from 8
-            // souls, though it takes 7.
+            // Runs from 7 souls, the count it takes.
             if ((player.method_6079().method_7947() >= 7) && (!player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL)))) {
 
                 // 1 tick of regeneration at amplifier 0.
@@ -67,8 +66,7 @@ public class LesserHealingTomeItem extends GenericTomeItem {
 
         }
 
-        // This block sits outside the server check, so both sides run it. On the server, counts of
-        // 6 to 9 have returned above, so there it runs only from 10. The client runs it from 6.
+        // This block sits outside the server check, so both sides run it, from 6 souls.
         if ((player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL)) && (player.method_6079().method_7947() >= 6))) {
 
             spawnLesserHealingCloudAtPos(player, player.method_23312(), 0);

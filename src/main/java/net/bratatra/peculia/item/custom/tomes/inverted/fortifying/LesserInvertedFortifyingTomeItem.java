@@ -106,9 +106,9 @@ public class LesserInvertedFortifyingTomeItem extends GenericTomeItem {
                         // inside the box. Removing it afterwards spares the caster, so the order
                         // matters.
                         player.method_6016(ModEffects.VOID_TOUCHED);
-                        // 1100 ticks (55 seconds) at amplifier 4, level five, with the icon
+                        // 1100 ticks (55 seconds) at amplifier 1, level two, with the icon
                         // hidden.
-                        player.method_6092(new class_1293(class_1294.field_5914, 1100, 4, true, true, false));
+                        player.method_6092(new class_1293(class_1294.field_5914, 1100, 1, true, true, false));
                         // The cast holds because only the server side reaches this line.
                         TomeParticles((class_3218) level, player);
                         level.method_43128(

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2 Nameable (yarn name): something with a name and maybe a custom name.
+package net.minecraft;
+
+public interface class_1275 {
+    class_2561 method_5477();
+
+    default boolean method_16914() {
+        return this.method_5797() != null;
+    }
+
+    default class_2561 method_5476() {
+        return this.method_5477();
+    }
+
+    default class_2561 method_5797() {
+        return null;
+    }
+}

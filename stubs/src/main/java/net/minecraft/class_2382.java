@@ -1,0 +1,74 @@
+// Stand-in for Minecraft 1.19.2 Vec3i (yarn name): an immutable integer vector.
+package net.minecraft;
+
+public class class_2382 implements Comparable<class_2382> {
+    public static final class_2382 field_11176 = new class_2382(0, 0, 0);
+    private final int field_11175;
+    private final int field_11174;
+    private final int field_11173;
+
+    public class_2382(int x, int y, int z) {
+        this.field_11175 = x;
+        this.field_11174 = y;
+        this.field_11173 = z;
+    }
+
+    public class_2382(double x, double y, double z) {
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public int method_10263() {
+        return this.field_11175;
+    }
+
+    public int method_10264() {
+        return this.field_11174;
+    }
+
+    public int method_10260() {
+        return this.field_11173;
+    }
+
+    public double method_10262(class_2382 other) {
+        double dx = this.field_11175 - other.field_11175;
+        double dy = this.field_11174 - other.field_11174;
+        double dz = this.field_11173 - other.field_11173;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public int method_19455(class_2382 other) {
+        return Math.abs(this.field_11175 - other.field_11175) + Math.abs(this.field_11174 - other.field_11174) + Math.abs(this.field_11173 - other.field_11173);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof class_2382 other)) {
+            return false;
+        }
+        return this.field_11175 == other.field_11175 && this.field_11174 == other.field_11174 && this.field_11173 == other.field_11173;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.field_11174 + this.field_11173 * 31) * 31 + this.field_11175;
+    }
+
+    @Override
+    public int compareTo(class_2382 other) {
+        if (this.field_11174 != other.field_11174) {
+            return this.field_11174 - other.field_11174;
+        }
+        if (this.field_11173 != other.field_11173) {
+            return this.field_11173 - other.field_11173;
+        }
+        return this.field_11175 - other.field_11175;
+    }
+
+    @Override
+    public String toString() {
+        return "[" + this.field_11175 + ", " + this.field_11174 + ", " + this.field_11173 + "]";
+    }
+}

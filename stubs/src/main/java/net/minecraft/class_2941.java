@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 TrackedDataHandler (yarn name): the value type of a tracked data entry.
+package net.minecraft;
+
+public interface class_2941<T> {
+    default class_2940<T> method_12717(int id) {
+        return new class_2940<>(id, this);
+    }
+
+    default T method_12714(T value) {
+        return value;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2 Camera (yarn name): a position and a rotation that tests set; nothing follows an entity.
+package net.minecraft;
+
+public class class_4184 {
+    private class_243 field_18712 = new class_243(0.0, 0.0, 0.0);
+    private class_1158 field_21518 = new class_1158(class_1158.field_21493);
+
+    public class_243 method_19326() {
+        return this.field_18712;
+    }
+
+    public class_1158 method_23767() {
+        return this.field_21518;
+    }
+
+    /** Public here so a test can place the camera. */
+    public void method_19327(double x, double y, double z) {
+        this.field_18712 = new class_243(x, y, z);
+    }
+
+    /** Public here so a test can turn the camera. */
+    public void setRotation(class_1158 rotation) {
+        this.field_21518 = new class_1158(rotation);
+    }
+}
