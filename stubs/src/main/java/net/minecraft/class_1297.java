@@ -478,7 +478,7 @@ public abstract class class_1297 implements class_1275, class_5568 {
     }
 
     public boolean method_5721() {
-        return this.field_5957 || this.field_6002.method_8419();
+        return this.field_5957 || this.field_6002.method_8520(this.method_24515());
     }
 
     public boolean method_40071() {

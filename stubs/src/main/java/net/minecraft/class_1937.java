@@ -27,6 +27,8 @@ public abstract class class_1937 implements class_1936 {
     private final List<class_1297> entities = new ArrayList<>();
     /** Every sound played in this world, in order. */
     public final List<class_3414> sounds = new ArrayList<>();
+    /** The volume of each sound in sounds, in the same order. */
+    public final List<Float> soundVolumes = new ArrayList<>();
     /** Every particle added or spawned in this world, in order (one entry per particle). */
     public final List<class_2394> particles = new ArrayList<>();
     /** Every game event emitted in this world, in order. */
@@ -270,6 +272,7 @@ public abstract class class_1937 implements class_1936 {
 
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
         this.sounds.add(sound);
+        this.soundVolumes.add(volume);
     }
 
     public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, long seed) {
@@ -283,6 +286,7 @@ public abstract class class_1937 implements class_1936 {
 
     public void method_43129(class_1657 except, class_1297 entity, class_3414 sound, class_3419 category, float volume, float pitch) {
         this.sounds.add(sound);
+        this.soundVolumes.add(volume);
     }
 
     @Override

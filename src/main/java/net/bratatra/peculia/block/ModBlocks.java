@@ -57,7 +57,7 @@ public class ModBlocks {
     public static final class_2248 GRAVESTONE = registerBlock("gravestone",
             new GravestoneBlock(class_4970.class_2251.method_9637(class_3614.field_15914).method_9632(1.5f).method_29292().method_22488()));
     public static final class_2248 ARTERIAL_BRAMBLE = registerBlock("arterial_bramble",
-            new ArterialBrambleBlock(class_4970.class_2251.method_9637(class_3614.field_15935).method_9634().method_9618()));
+            new ArterialBrambleBlock(class_4970.class_2251.method_9637(class_3614.field_15935).method_9634().method_9618().method_43281(class_4970.class_2250.field_10657)));
     public static final class_2248 VOID_LAMP = registerBlock("void_lamp",
             new VoidLampBlock(class_4970.class_2251.method_9637(class_3614.field_15914).method_9632(0.3f).method_9631(state -> 15)));
     public static final class_2248 SCULK_PILLAR = registerBlock("sculk_pillar",
