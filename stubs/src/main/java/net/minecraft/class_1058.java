@@ -17,10 +17,6 @@ public class class_1058 {
         this.field_5267 = vMax;
     }
 
-    public class_2960 method_4598() {
-        return this.field_28465;
-    }
-
     public float method_4594() {
         return this.field_5270;
     }

@@ -9,14 +9,6 @@ public class class_1091 extends class_2960 {
         this.field_5406 = variant;
     }
 
-    public class_1091(class_2960 id, String variant) {
-        this(id.method_12836(), id.method_12832(), variant);
-    }
-
-    public String method_4740() {
-        return this.field_5406;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_1091 other && super.equals(other) && this.field_5406.equals(other.field_5406);

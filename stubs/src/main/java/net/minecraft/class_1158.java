@@ -31,10 +31,6 @@ public final class class_1158 {
         return this.field_21584;
     }
 
-    public float method_4924() {
-        return this.field_21585;
-    }
-
     /** Replaces this by this * other. */
     public void method_4925(class_1158 other) {
         float x = this.field_21582, y = this.field_21583, z = this.field_21584, w = this.field_21585;
@@ -49,9 +45,5 @@ public final class class_1158 {
         this.field_21582 = -this.field_21582;
         this.field_21583 = -this.field_21583;
         this.field_21584 = -this.field_21584;
-    }
-
-    public class_1158 method_23695() {
-        return new class_1158(this);
     }
 }

@@ -39,18 +39,10 @@ public final class class_1160 {
         this.field_21485 += z;
     }
 
-    public void method_23846(class_1160 other) {
-        this.method_4948(other.field_21483, other.field_21484, other.field_21485);
-    }
-
     public void method_4949(float x, float y, float z) {
         this.field_21483 = x;
         this.field_21484 = y;
         this.field_21485 = z;
-    }
-
-    public class_1160 method_23850() {
-        return new class_1160(this.field_21483, this.field_21484, this.field_21485);
     }
 
     /** Turns this vector by the rotation: q * (v, 0) * conjugate(q). */

@@ -8,14 +8,6 @@ public enum class_1269 {
     field_5811,
     field_5814;
 
-    public boolean method_23665() {
-        return this == field_5812 || this == field_21466 || this == field_33562;
-    }
-
-    public boolean method_23666() {
-        return this == field_5812;
-    }
-
     /**
      * SUCCESS on the client, CONSUME on the server.
      */

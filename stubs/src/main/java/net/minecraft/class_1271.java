@@ -3,19 +3,13 @@ package net.minecraft;
 
 public class class_1271<T> {
     private final class_1269 field_5815;
-    private final T field_5816;
 
     public class_1271(class_1269 result, T value) {
         this.field_5815 = result;
-        this.field_5816 = value;
     }
 
     public class_1269 method_5467() {
         return this.field_5815;
-    }
-
-    public T method_5466() {
-        return this.field_5816;
     }
 
     public static <T> class_1271<T> method_22427(T value) {

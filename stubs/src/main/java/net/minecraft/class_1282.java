@@ -3,21 +3,12 @@ package net.minecraft;
 
 public class class_1282 {
     public static final class_1282 field_5867 = new class_1282("inFire").method_5507();
-    public static final class_1282 field_5854 = new class_1282("onFire").method_5508().method_5507();
-    public static final class_1282 field_5868 = new class_1282("fall").method_5508();
     public static final class_1282 field_5849 = new class_1282("outOfWorld").method_5508().method_5505();
     public static final class_1282 field_5869 = new class_1282("generic").method_5508();
     public static final class_1282 field_5846 = new class_1282("magic").method_5508().method_5515();
-    public static final class_1282 field_5850 = new class_1282("wither").method_5508();
-    public static final class_1282 field_5861 = new class_1282("lightningBolt");
 
     public final String field_5841;
-    private boolean field_5840;
-    private boolean field_5839;
     private boolean field_5857;
-    private boolean field_5866;
-    private boolean field_5851;
-    private boolean field_5853;
 
     public class_1282(String name) {
         this.field_5841 = name;
@@ -41,14 +32,6 @@ public class class_1282 {
                 : new class_1284("witherSkull", skull, attacker);
     }
 
-    public static class_1282 method_5536(class_1297 source, class_1297 attacker) {
-        return new class_1284("indirectMagic", source, attacker).method_5508().method_5515();
-    }
-
-    public String method_5525() {
-        return this.field_5841;
-    }
-
     /** The entity that dealt the damage directly (the arrow for a shot); none for a plain source. */
     public class_1297 method_5526() {
         return null;
@@ -64,12 +47,6 @@ public class class_1282 {
     }
 
     public class_1282 method_5508() {
-        this.field_5840 = true;
-        return this;
-    }
-
-    public class_1282 method_5509() {
-        this.field_5839 = true;
         return this;
     }
 
@@ -79,42 +56,19 @@ public class class_1282 {
     }
 
     public class_1282 method_5507() {
-        this.field_5866 = true;
         return this;
     }
 
     public class_1282 method_5515() {
-        this.field_5851 = true;
         return this;
     }
 
     public class_1282 method_5517() {
-        this.field_5853 = true;
         return this;
-    }
-
-    public boolean method_5537() {
-        return this.field_5840;
-    }
-
-    public boolean method_5504() {
-        return this.field_5839;
     }
 
     public boolean method_5538() {
         return this.field_5857;
-    }
-
-    public boolean method_5534() {
-        return this.field_5866;
-    }
-
-    public boolean method_5527() {
-        return this.field_5851;
-    }
-
-    public boolean method_5533() {
-        return this.field_5853;
     }
 
     @Override

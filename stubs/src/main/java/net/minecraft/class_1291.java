@@ -46,10 +46,6 @@ public class class_1291 {
         return this.field_5886;
     }
 
-    public boolean method_5573() {
-        return this.field_18270 == class_4081.field_18271;
-    }
-
     public String method_5567() {
         class_2960 id = class_2378.field_11159.method_10221(this);
         return id == null ? "effect.unregistered" : "effect." + id.method_12836() + "." + id.method_12832();

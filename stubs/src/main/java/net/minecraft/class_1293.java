@@ -9,10 +9,6 @@ public class class_1293 implements Comparable<class_1293> {
     private boolean field_5890;
     private boolean field_5889;
 
-    public class_1293(class_1291 type) {
-        this(type, 0, 0);
-    }
-
     public class_1293(class_1291 type, int duration) {
         this(type, duration, 0);
     }
@@ -48,18 +44,6 @@ public class class_1293 implements Comparable<class_1293> {
 
     public int method_5578() {
         return this.field_5893;
-    }
-
-    public boolean method_5591() {
-        return this.field_5892;
-    }
-
-    public boolean method_5581() {
-        return this.field_5890;
-    }
-
-    public boolean method_5592() {
-        return this.field_5889;
     }
 
     /**

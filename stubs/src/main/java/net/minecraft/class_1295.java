@@ -17,8 +17,6 @@ public class class_1295 extends class_1297 {
     private int field_5932;
     private float field_5929;
     private float field_5930;
-    private boolean waiting;
-    private class_2394 particleType;
     private class_1309 field_5943;
 
     public class_1295(class_1299<? extends class_1295> type, class_1937 world) {
@@ -54,20 +52,10 @@ public class class_1295 extends class_1297 {
         return Collections.unmodifiableList(this.field_5934);
     }
 
-    public class_2394 method_5600() {
-        return this.particleType;
-    }
-
     public void method_5608(class_2394 particle) {
-        this.particleType = particle;
-    }
-
-    public boolean method_5611() {
-        return this.waiting;
     }
 
     protected void method_5598(boolean waiting) {
-        this.waiting = waiting;
     }
 
     public int method_5605() {
@@ -86,28 +74,8 @@ public class class_1295 extends class_1297 {
         this.field_5941 = waitTime;
     }
 
-    public float method_35044() {
-        return this.field_5929;
-    }
-
     public void method_5609(float radiusOnUse) {
         this.field_5929 = radiusOnUse;
-    }
-
-    public float method_35045() {
-        return this.field_5930;
-    }
-
-    public void method_5596(float radiusGrowth) {
-        this.field_5930 = radiusGrowth;
-    }
-
-    public int method_35046() {
-        return this.field_5932;
-    }
-
-    public void method_35043(int durationOnUse) {
-        this.field_5932 = durationOnUse;
     }
 
     public class_1309 method_5601() {

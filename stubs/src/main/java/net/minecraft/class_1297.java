@@ -57,20 +57,12 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public void method_5674(class_2940<?> data) {
     }
 
-    public class_2945 method_5841() {
-        return this.field_6011;
-    }
-
     public class_1299<?> method_5864() {
         return this.field_5961;
     }
 
     public int method_5628() {
         return this.field_5986;
-    }
-
-    public void method_5838(int id) {
-        this.field_5986 = id;
     }
 
     @Override
@@ -80,14 +72,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
 
     public void method_5826(UUID uuid) {
         this.field_6021 = uuid;
-    }
-
-    public String method_5845() {
-        return this.field_6021.toString();
-    }
-
-    public class_1937 method_37908() {
-        return this.field_6002;
     }
 
     public class_5819 method_6051() {
@@ -103,21 +87,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
 
     protected class_2561 method_23315() {
         return this.field_5961.method_5897();
-    }
-
-    @Override
-    public class_2561 method_5476() {
-        return this.method_5477();
-    }
-
-    @Override
-    public class_2561 method_5797() {
-        return this.customName;
-    }
-
-    @Override
-    public boolean method_16914() {
-        return this.customName != null;
     }
 
     public void method_5665(class_2561 name) {
@@ -147,18 +116,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
         return this.field_22468;
     }
 
-    public int method_31477() {
-        return this.field_22468.method_10263();
-    }
-
-    public int method_31478() {
-        return this.field_22468.method_10264();
-    }
-
-    public int method_31479() {
-        return this.field_22468.method_10260();
-    }
-
     /** Sets the position only (the box is not moved). */
     public void method_23327(double x, double y, double z) {
         if (this.field_22467.field_1352 != x || this.field_22467.field_1351 != y || this.field_22467.field_1350 != z) {
@@ -173,47 +130,19 @@ public abstract class class_1297 implements class_1275, class_5568 {
         this.method_5857(this.method_33332());
     }
 
-    public final void method_33574(class_243 pos) {
-        this.method_5814(pos.field_1352, pos.field_1351, pos.field_1350);
-    }
-
     public void method_5808(double x, double y, double z, float yaw, float pitch) {
         this.method_5814(x, y, z);
         this.method_36456(yaw);
         this.method_36457(pitch);
     }
 
-    public void method_5725(class_2338 pos, float yaw, float pitch) {
-        this.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, yaw, pitch);
-    }
-
-    public void method_5641(double x, double y, double z, float yaw, float pitch) {
-        this.method_5808(x, y, z, yaw, pitch);
-    }
-
     public void method_5859(double destX, double destY, double destZ) {
         this.method_5808(destX, destY, destZ, this.field_6031, this.field_5965);
-    }
-
-    public void method_20620(double destX, double destY, double destZ) {
-        this.method_5859(destX, destY, destZ);
-    }
-
-    public void method_24203(double x, double y, double z) {
-        this.method_5808(x, y, z, this.field_6031, this.field_5965);
     }
 
     /** The block under the feet (1.0E-5 below them). */
     public class_2338 method_23312() {
         return this.method_43258(1.0E-5F);
-    }
-
-    public class_2338 method_43260() {
-        return this.method_43258(0.2F);
-    }
-
-    public class_2338 method_23314() {
-        return this.method_43258(0.5000001F);
     }
 
     protected class_2338 method_43258(float offset) {
@@ -248,37 +177,10 @@ public abstract class class_1297 implements class_1275, class_5568 {
         return this.method_23318() + this.method_5751();
     }
 
-    public final class_243 method_33571() {
-        return new class_243(this.method_23317(), this.method_23320(), this.method_23321());
-    }
-
-    public double method_5649(double x, double y, double z) {
-        double dx = this.method_23317() - x;
-        double dy = this.method_23318() - y;
-        double dz = this.method_23321() - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public double method_5858(class_1297 entity) {
-        return this.method_5707(entity.method_19538());
-    }
-
-    public double method_5707(class_243 vector) {
-        return this.method_5649(vector.field_1352, vector.field_1351, vector.field_1350);
-    }
-
-    public float method_5739(class_1297 entity) {
-        return (float) Math.sqrt(this.method_5858(entity));
-    }
-
     // ---- rotation ----
 
     public float method_36454() {
         return this.field_6031;
-    }
-
-    public float method_36455() {
-        return this.field_5965;
     }
 
     public class_2350 method_5735() {
@@ -297,22 +199,9 @@ public abstract class class_1297 implements class_1275, class_5568 {
         }
     }
 
-    protected void method_5710(float yaw, float pitch) {
-        this.method_36456(yaw % 360.0F);
-        this.method_36457(pitch % 360.0F);
-    }
-
-    public float method_5791() {
-        return this.field_6031;
-    }
-
     /** The unit vector the entity looks along, from its pitch and yaw. */
     public final class_243 method_5720() {
         return this.method_5631(this.field_5965, this.field_6031);
-    }
-
-    public class_243 method_5828(float tickDelta) {
-        return this.method_5720();
     }
 
     protected final class_243 method_5631(float pitch, float yaw) {
@@ -357,10 +246,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
 
     public boolean method_5740() {
         return this.noGravity;
-    }
-
-    public void method_5875(boolean noGravity) {
-        this.noGravity = noGravity;
     }
 
     /** Scales the next movement by the multiplier (as cobwebs and the like do) and stops the current velocity. */
@@ -433,10 +318,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
         return this.method_5715();
     }
 
-    public boolean method_21750() {
-        return this.method_5715();
-    }
-
     // ---- flags ----
 
     public void method_5660(boolean sneaking) {
@@ -464,17 +345,8 @@ public abstract class class_1297 implements class_1275, class_5568 {
         return this.silent;
     }
 
-    public void method_5803(boolean silent) {
-        this.silent = silent;
-    }
-
     public boolean method_5799() {
         return this.field_5957;
-    }
-
-    /** Stand-in: marks the entity as standing in water (nothing computes it from the world here). */
-    public void setTouchingWater(boolean touchingWater) {
-        this.field_5957 = touchingWater;
     }
 
     public boolean method_5721() {
@@ -483,11 +355,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
 
     public boolean method_40071() {
         return this.escapePowderSnow;
-    }
-
-    /** Stand-in: what method_40071 answers (false unless set). */
-    public void setShouldEscapePowderSnow(boolean escape) {
-        this.escapePowderSnow = escape;
     }
 
     public boolean method_5659() {
@@ -515,19 +382,11 @@ public abstract class class_1297 implements class_1275, class_5568 {
         return this.field_5956;
     }
 
-    public void method_5646() {
-        this.method_20803(0);
-    }
-
     public boolean method_5809() {
         return !this.method_5753() && this.field_5956 > 0;
     }
 
     // ---- damage ----
-
-    public boolean method_5655() {
-        return this.field_6009;
-    }
 
     public void method_5684(boolean invulnerable) {
         this.field_6009 = invulnerable;
@@ -560,14 +419,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public void method_5673(class_1304 slot, class_1799 stack) {
     }
 
-    public Iterable<class_1799> method_5877() {
-        return java.util.Collections.emptyList();
-    }
-
-    public Iterable<class_1799> method_5661() {
-        return java.util.Collections.emptyList();
-    }
-
     // ---- life cycle ----
 
     public boolean method_5805() {
@@ -576,10 +427,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
 
     public final boolean method_31481() {
         return this.field_26995 != null;
-    }
-
-    public class_5529 method_35049() {
-        return this.field_26995;
     }
 
     public void method_5650(class_5529 reason) {
@@ -593,16 +440,8 @@ public abstract class class_1297 implements class_1275, class_5568 {
         }
     }
 
-    public void method_31482() {
-        this.field_26995 = null;
-    }
-
     public void method_31472() {
         this.method_5650(class_5529.field_26999);
-    }
-
-    public void method_5768() {
-        this.method_5650(class_5529.field_26998);
     }
 
     /** One tick of the entity: its base tick. */
@@ -713,20 +552,7 @@ public abstract class class_1297 implements class_1275, class_5568 {
         field_27001(false, false),
         field_27002(false, false);
 
-        private final boolean field_27003;
-        private final boolean field_27004;
-
         class_5529(boolean destroy, boolean save) {
-            this.field_27003 = destroy;
-            this.field_27004 = save;
-        }
-
-        public boolean method_31486() {
-            return this.field_27003;
-        }
-
-        public boolean method_31487() {
-            return this.field_27004;
         }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 EntityType (yarn name): a kind of entity with its factory, group and size; the vanilla types the mod names.
 package net.minecraft;
 
-import java.util.Optional;
-
 public class class_1299<T extends class_1297> {
     public static final class_1299<class_1295> field_6083 = method_5895("area_effect_cloud",
             class_1300.<class_1295>method_5903(class_1295::new, class_1311.field_17715).method_19947().method_17687(6.0F, 0.5F));
@@ -36,32 +34,18 @@ public class class_1299<T extends class_1297> {
             class_1300.<class_1657>method_5902(class_1311.field_17715).method_5904().method_5901().method_17687(0.6F, 1.8F));
 
     private final class_4049<T> field_6101;
-    private final class_1311 field_6094;
-    private final boolean field_6092;
-    private final boolean field_6103;
     private final boolean field_19423;
     private final class_4048 field_18070;
     private String field_6100;
 
     public class_1299(class_4049<T> factory, class_1311 spawnGroup, boolean saveable, boolean summonable, boolean fireImmune, class_4048 dimensions) {
         this.field_6101 = factory;
-        this.field_6094 = spawnGroup;
-        this.field_6092 = saveable;
-        this.field_6103 = summonable;
         this.field_19423 = fireImmune;
         this.field_18070 = dimensions;
     }
 
     private static <T extends class_1297> class_1299<T> method_5895(String id, class_1300<T> type) {
         return class_2378.method_10226(class_2378.field_11145, id, type.method_5905(id));
-    }
-
-    public static class_2960 method_5890(class_1299<?> type) {
-        return class_2378.field_11145.method_10221(type);
-    }
-
-    public static Optional<class_1299<?>> method_5898(String id) {
-        return Optional.ofNullable(class_2378.field_11145.method_10223(new class_2960(id)));
     }
 
     /** Creates an entity of this type in the world through the type's factory (not spawned yet). */
@@ -104,32 +88,12 @@ public class class_1299<T extends class_1297> {
         return id != null && tag.contains(id);
     }
 
-    public class_1311 method_5891() {
-        return this.field_6094;
-    }
-
-    public boolean method_5893() {
-        return this.field_6092;
-    }
-
-    public boolean method_5896() {
-        return this.field_6103;
-    }
-
     public boolean method_19946() {
         return this.field_19423;
     }
 
     public class_4048 method_18386() {
         return this.field_18070;
-    }
-
-    public float method_17685() {
-        return this.field_18070.field_18067;
-    }
-
-    public float method_17686() {
-        return this.field_18070.field_18068;
     }
 
     public String method_5882() {
@@ -188,18 +152,6 @@ public class class_1299<T extends class_1297> {
 
         public class_1300<T> method_19947() {
             this.field_18982 = true;
-            return this;
-        }
-
-        public class_1300<T> method_27299(int maxTrackingRange) {
-            return this;
-        }
-
-        public class_1300<T> method_27300(int trackingTickInterval) {
-            return this;
-        }
-
-        public class_1300<T> method_20815() {
             return this;
         }
 

@@ -28,31 +28,8 @@ public abstract class class_1308 extends class_1309 {
     protected void method_5959() {
     }
 
-    /** Stand-in: the goal selector, for a test to read (vanilla keeps it protected). */
-    public class_1355 getGoalSelector() {
-        return this.field_6201;
-    }
-
-    /** Stand-in: the target selector, for a test to read (vanilla keeps it protected). */
-    public class_1355 getTargetSelector() {
-        return this.field_6185;
-    }
-
-    public class_1333 method_5988() {
-        return this.field_6206;
-    }
-
     public class_1309 method_5968() {
         return this.field_6199;
-    }
-
-    public void method_5980(class_1309 target) {
-        this.field_6199 = target;
-    }
-
-    public float method_5944(class_7 nodeType) {
-        Float penalty = this.field_6190.get(nodeType);
-        return penalty == null ? nodeType.method_11() : penalty;
     }
 
     public void method_5941(class_7 nodeType, float penalty) {
@@ -61,10 +38,6 @@ public abstract class class_1308 extends class_1309 {
 
     public boolean method_5947() {
         return this.field_6194;
-    }
-
-    public void method_5971() {
-        this.field_6194 = true;
     }
 
     public boolean method_5974(double distanceSquared) {
@@ -87,20 +60,8 @@ public abstract class class_1308 extends class_1309 {
         return 10;
     }
 
-    public int method_5978() {
-        return 40;
-    }
-
     protected class_3414 method_5994() {
         return null;
-    }
-
-    /** Plays the ambient sound, if the mob has one. */
-    public void method_5966() {
-        class_3414 sound = this.method_5994();
-        if (sound != null) {
-            this.method_5783(sound, this.method_6107(), 1.0F);
-        }
     }
 
     /** In daylight on the server: the stand-in flag (setInDaylight), unless wet. */

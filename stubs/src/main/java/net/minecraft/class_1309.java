@@ -41,20 +41,8 @@ public abstract class class_1309 extends class_1297 {
 
     // ---- attributes and health ----
 
-    public class_5131 method_6127() {
-        return this.field_6260;
-    }
-
-    public class_1324 method_5996(class_1320 attribute) {
-        return this.field_6260.method_26842(attribute);
-    }
-
     public double method_26825(class_1320 attribute) {
         return this.field_6260.method_26852(attribute);
-    }
-
-    public double method_26826(class_1320 attribute) {
-        return this.field_6260.method_26856(attribute);
     }
 
     public float method_6032() {
@@ -84,31 +72,15 @@ public abstract class class_1309 extends class_1297 {
         return !this.method_31481() && this.method_6032() > 0.0F;
     }
 
-    public int method_6096() {
-        return (int) Math.floor(this.method_26825(class_5134.field_23724));
-    }
-
     public class_1310 method_6046() {
         return class_1310.field_6290;
-    }
-
-    public boolean method_5999() {
-        return this.method_6046() == class_1310.field_6289;
     }
 
     public boolean method_5973(class_1299<?> type) {
         return true;
     }
 
-    public boolean method_18395(class_1309 target) {
-        return target.method_5805();
-    }
-
     // ---- status effects ----
-
-    public Map<class_1291, class_1293> method_6088() {
-        return this.field_6280;
-    }
 
     public Collection<class_1293> method_6026() {
         return this.field_6280.values();
@@ -214,17 +186,6 @@ public abstract class class_1309 extends class_1297 {
         this.equipment.put(slot, stack);
     }
 
-    @Override
-    public Iterable<class_1799> method_5877() {
-        return List.of(this.method_6118(class_1304.field_6173), this.method_6118(class_1304.field_6171));
-    }
-
-    @Override
-    public Iterable<class_1799> method_5661() {
-        return List.of(this.method_6118(class_1304.field_6166), this.method_6118(class_1304.field_6172),
-                this.method_6118(class_1304.field_6174), this.method_6118(class_1304.field_6169));
-    }
-
     public class_1799 method_5998(class_1268 hand) {
         return this.method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
     }
@@ -239,10 +200,6 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1799 method_6079() {
         return this.method_6118(class_1304.field_6171);
-    }
-
-    public boolean method_24518(class_1792 item) {
-        return this.method_6047().method_31574(item) || this.method_6079().method_31574(item);
     }
 
     /** Tells the world the tool in that hand broke (status 47 main hand, 48 off hand). */
@@ -266,10 +223,6 @@ public abstract class class_1309 extends class_1297 {
         return this.activeHand != null && !this.field_6277.method_7960();
     }
 
-    public class_1799 method_6030() {
-        return this.field_6277;
-    }
-
     public class_1268 method_6058() {
         return this.activeHand == null ? class_1268.field_5808 : this.activeHand;
     }
@@ -278,18 +231,10 @@ public abstract class class_1309 extends class_1297 {
         return this.field_6222;
     }
 
-    public int method_6048() {
-        return this.method_6115() ? this.field_6277.method_7935() - this.field_6222 : 0;
-    }
-
     public void method_6021() {
         this.field_6277 = class_1799.field_8037;
         this.field_6222 = 0;
         this.activeHand = null;
-    }
-
-    public void method_6075() {
-        this.method_6021();
     }
 
     /** Counts the item use down; at zero the item's finishUsing result replaces the stack in the hand. */

@@ -14,16 +14,6 @@ public class class_1317 {
         }
     }
 
-    public static class_1319 method_6159(class_1299<?> type) {
-        Entry entry = field_6313.get(type);
-        return entry == null ? class_1319.field_19350 : entry.location;
-    }
-
-    public static class_2902.class_2903 method_6160(class_1299<?> type) {
-        Entry entry = field_6313.get(type);
-        return entry == null ? class_2902.class_2903.field_13203 : entry.heightmapType;
-    }
-
     /** Asks the type's registered spawn rule; a type without one may spawn anywhere. */
     @SuppressWarnings("unchecked")
     public static <T extends class_1297> boolean method_20638(class_1299<T> type, class_5425 world, class_3730 spawnReason, class_2338 pos, class_5819 random) {

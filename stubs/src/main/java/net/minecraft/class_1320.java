@@ -14,10 +14,6 @@ public class class_1320 {
         return this.field_23697;
     }
 
-    public String method_26830() {
-        return this.field_23699;
-    }
-
     public double method_6165(double value) {
         return value;
     }

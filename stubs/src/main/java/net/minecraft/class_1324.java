@@ -2,24 +2,10 @@
 package net.minecraft;
 
 public class class_1324 {
-    private final class_1320 field_6334;
     private double field_6336;
 
     public class_1324(class_1320 type, double baseValue) {
-        this.field_6334 = type;
         this.field_6336 = type.method_6165(baseValue);
-    }
-
-    public class_1320 method_6198() {
-        return this.field_6334;
-    }
-
-    public double method_6201() {
-        return this.field_6336;
-    }
-
-    public void method_6192(double baseValue) {
-        this.field_6336 = this.field_6334.method_6165(baseValue);
     }
 
     public double method_6194() {

@@ -11,14 +11,6 @@ public class class_1329 extends class_1320 {
         this.field_6351 = max;
     }
 
-    public double method_35061() {
-        return this.field_6353;
-    }
-
-    public double method_35062() {
-        return this.field_6351;
-    }
-
     @Override
     public double method_6165(double value) {
         return Double.isNaN(value) ? this.field_6353 : Math.max(this.field_6353, Math.min(this.field_6351, value));

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class class_1355 {
@@ -10,15 +9,6 @@ public class class_1355 {
 
     public void method_6277(int priority, class_1352 goal) {
         this.goals.add(new Entry(priority, goal));
-    }
-
-    public void method_6280(class_1352 goal) {
-        this.goals.removeIf(entry -> entry.goal() == goal);
-    }
-
-    /** Stand-in: the goals added so far, in the order they were added. */
-    public List<Entry> getGoals() {
-        return Collections.unmodifiableList(this.goals);
     }
 
     /** Stand-in: one added goal and its priority. */

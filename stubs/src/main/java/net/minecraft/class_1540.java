@@ -2,24 +2,17 @@
 package net.minecraft;
 
 public class class_1540 extends class_1297 {
-    private class_2680 field_7188 = class_2246.field_10124.method_9564();
-
     public class_1540(class_1299<? extends class_1540> type, class_1937 world) {
         super(type, world);
     }
 
     public class_1540(class_1937 world, double x, double y, double z, class_2680 block) {
         this(class_1299.field_6089, world);
-        this.field_7188 = block;
         this.method_5814(x, y, z);
     }
 
     @Override
     protected void method_5693() {
-    }
-
-    public class_2680 method_6962() {
-        return this.field_7188;
     }
 
     @Override

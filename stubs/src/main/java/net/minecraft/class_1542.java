@@ -11,8 +11,6 @@ public class class_1542 extends class_1297 {
     private int field_7204;
     private int field_7202;
     private int field_7201 = 5;
-    private UUID field_7200;
-    private UUID field_7205;
 
     public class_1542(class_1299<? extends class_1542> type, class_1937 world) {
         super(type, world);
@@ -41,36 +39,15 @@ public class class_1542 extends class_1297 {
         this.stack = stack;
     }
 
-    public UUID method_6978() {
-        return this.field_7200;
-    }
-
     public void method_6981(UUID thrower) {
-        this.field_7200 = thrower;
-    }
-
-    public UUID method_6986() {
-        return this.field_7205;
-    }
-
-    public void method_6984(UUID owner) {
-        this.field_7205 = owner;
     }
 
     public int method_6985() {
         return this.field_7204;
     }
 
-    public void method_6988() {
-        this.field_7202 = 10;
-    }
-
     public void method_6982(int pickupDelay) {
         this.field_7202 = pickupDelay;
-    }
-
-    public boolean method_6977() {
-        return this.field_7202 > 0;
     }
 
     public void method_35190() {

@@ -56,10 +56,6 @@ public class class_1657 extends class_1309 {
         return this.field_7503.field_7477;
     }
 
-    public boolean method_7325() {
-        return false;
-    }
-
     @Override
     public class_3419 method_5634() {
         return class_3419.field_15248;
@@ -163,26 +159,12 @@ public class class_1657 extends class_1309 {
         this.field_7510 = (float) points / (float) this.method_7349();
     }
 
-    public void method_7316(int levels) {
-        this.field_7520 += levels;
-        if (this.field_7520 < 0) {
-            this.field_7520 = 0;
-            this.field_7510 = 0.0F;
-            this.field_7495 = 0;
-        }
-    }
-
     public void method_7259(class_3445<?> stat) {
         this.method_7342(stat, 1);
     }
 
     public void method_7342(class_3445<?> stat, int amount) {
         this.stats.merge(stat, amount, Integer::sum);
-    }
-
-    /** Stand-in: how often the stat was counted for this player. */
-    public int getStat(class_3445<?> stat) {
-        return this.stats.getOrDefault(stat, 0);
     }
 
     // ---- attack ----

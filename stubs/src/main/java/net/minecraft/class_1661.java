@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Objects;
 
 public class class_1661 {
-    public static final int field_30638 = 36;
     public static final int field_30641 = 9;
     public static final int field_30639 = 40;
     public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037);
@@ -46,10 +45,6 @@ public class class_1661 {
             }
             slot -= list.size();
         }
-    }
-
-    public class_1799 method_7372(int slot) {
-        return this.field_7548.get(slot);
     }
 
     public int method_7376() {

@@ -37,14 +37,6 @@ public abstract class class_1665 extends class_1676 {
         return this.field_5960;
     }
 
-    public void method_7438(double damage) {
-        this.field_7571 = damage;
-    }
-
-    public double method_7448() {
-        return this.field_7571;
-    }
-
     protected abstract class_1799 method_7445();
 
     protected float method_7436() {

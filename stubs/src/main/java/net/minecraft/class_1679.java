@@ -12,10 +12,6 @@ public class class_1679 extends class_1665 {
         super(class_1299.field_6135, owner, world);
     }
 
-    public class_1679(class_1937 world, double x, double y, double z) {
-        super(class_1299.field_6135, x, y, z, world);
-    }
-
     /** No spectral arrow item here: nothing is picked up. */
     @Override
     protected class_1799 method_7445() {

@@ -6,12 +6,6 @@ public class class_1687 extends class_1676 {
         super(type, world);
     }
 
-    public class_1687(class_1937 world, class_1309 owner, double x, double y, double z) {
-        this(class_1299.field_6130, world);
-        this.method_7432(owner);
-        this.method_5814(x, y, z);
-    }
-
     @Override
     protected void method_5693() {
     }

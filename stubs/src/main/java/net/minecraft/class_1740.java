@@ -7,23 +7,13 @@ public enum class_1740 implements class_1741 {
     field_7895("gold", 7, new int[]{1, 3, 5, 2}, 25, 0.0F, 0.0F, () -> class_1856.method_8091(class_1802.field_8695));
 
     private static final int[] field_7891 = new int[]{13, 15, 16, 11};
-    private final String field_7884;
     private final int field_7883;
-    private final int[] field_7893;
     private final int field_7896;
-    private final class_3414 field_7886;
-    private final float field_7894;
-    private final float field_21978;
     private final class_3528<class_1856> field_7885;
 
     class_1740(String name, int durabilityMultiplier, int[] protectionAmounts, int enchantability, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredient) {
-        this.field_7884 = name;
         this.field_7883 = durabilityMultiplier;
-        this.field_7893 = protectionAmounts;
         this.field_7896 = enchantability;
-        this.field_7886 = new class_3414(new class_2960("item.armor.equip_" + name));
-        this.field_7894 = toughness;
-        this.field_21978 = knockbackResistance;
         this.field_7885 = new class_3528<>(repairIngredient);
     }
 
@@ -33,37 +23,12 @@ public enum class_1740 implements class_1741 {
     }
 
     @Override
-    public int method_7697(class_1304 slot) {
-        return this.field_7893[slot.method_5927()];
-    }
-
-    @Override
     public int method_7699() {
         return this.field_7896;
     }
 
     @Override
-    public class_3414 method_7698() {
-        return this.field_7886;
-    }
-
-    @Override
     public class_1856 method_7695() {
         return this.field_7885.method_15332();
-    }
-
-    @Override
-    public String method_7694() {
-        return this.field_7884;
-    }
-
-    @Override
-    public float method_7700() {
-        return this.field_7894;
-    }
-
-    @Override
-    public float method_24355() {
-        return this.field_21978;
     }
 }

@@ -35,9 +35,4 @@ public class class_1766 extends class_1831 {
         }
         return true;
     }
-
-    @Override
-    public boolean method_7856(class_2680 state) {
-        return state.method_26164(this.field_7941);
-    }
 }

@@ -10,22 +10,16 @@ public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 
     protected final class_1761 field_8004;
-    private final class_1814 field_8009;
     private final int field_8013;
     private final int field_8012;
-    private final boolean field_21979;
-    private final class_1792 field_8008;
     private final class_4174 field_18672;
     private String field_8014;
 
     public class_1792(class_1792.class_1793 settings) {
         this.field_8004 = settings.field_8017;
-        this.field_8009 = settings.field_8016;
-        this.field_8008 = settings.field_8018;
         this.field_8012 = settings.field_8019;
         this.field_8013 = settings.field_8020;
         this.field_18672 = settings.field_18673;
-        this.field_21979 = settings.field_21980;
     }
 
     public static class_1792 method_7867(class_2248 block) {
@@ -48,16 +42,6 @@ public class class_1792 implements class_1935 {
 
     public class_1269 method_7884(class_1838 context) {
         return class_1269.field_5811;
-    }
-
-    public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
-        return class_1269.field_5811;
-    }
-
-    public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-    }
-
-    public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
     }
 
     /**
@@ -163,10 +147,6 @@ public class class_1792 implements class_1935 {
         return this.method_7876();
     }
 
-    public class_2561 method_7848() {
-        return class_2561.method_43471(this.method_7876());
-    }
-
     public class_2561 method_7864(class_1799 stack) {
         return class_2561.method_43471(this.method_7866(stack));
     }
@@ -195,26 +175,6 @@ public class class_1792 implements class_1935 {
         return this.field_18672 != null;
     }
 
-    public class_4174 method_19264() {
-        return this.field_18672;
-    }
-
-    public final class_1792 method_7858() {
-        return this.field_8008;
-    }
-
-    public boolean method_7857() {
-        return this.field_8008 != null;
-    }
-
-    public boolean method_24358() {
-        return this.field_21979;
-    }
-
-    public class_1814 method_7862(class_1799 stack) {
-        return this.field_8009;
-    }
-
     @Override
     public String toString() {
         return class_2378.field_11142.method_10221(this).method_12832();
@@ -223,11 +183,8 @@ public class class_1792 implements class_1935 {
     public static class class_1793 {
         int field_8020 = 64;
         int field_8019;
-        class_1792 field_8018;
         class_1761 field_8017;
-        class_1814 field_8016 = class_1814.field_8906;
         class_4174 field_18673;
-        boolean field_21980;
 
         public class_1793 method_19265(class_4174 foodComponent) {
             this.field_18673 = foodComponent;
@@ -252,23 +209,12 @@ public class class_1792 implements class_1935 {
             return this;
         }
 
-        public class_1793 method_7896(class_1792 recipeRemainder) {
-            this.field_8018 = recipeRemainder;
-            return this;
-        }
-
         public class_1793 method_7892(class_1761 group) {
             this.field_8017 = group;
             return this;
         }
 
-        public class_1793 method_7894(class_1814 rarity) {
-            this.field_8016 = rarity;
-            return this;
-        }
-
         public class_1793 method_24359() {
-            this.field_21980 = true;
             return this;
         }
     }

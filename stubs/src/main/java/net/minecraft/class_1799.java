@@ -15,10 +15,6 @@ public final class class_1799 {
         this(item, 1);
     }
 
-    public class_1799(class_6880<class_1792> entry) {
-        this(entry.comp_349(), 1);
-    }
-
     public class_1799(class_1935 item, int count) {
         this.field_8038 = item == null ? null : item.method_8389();
         this.field_8031 = count;
@@ -82,18 +78,6 @@ public final class class_1799 {
         return copy;
     }
 
-    public class_1799 method_7971(int amount) {
-        int taken = Math.min(amount, this.field_8031);
-        class_1799 split = this.method_7972();
-        split.method_7939(taken);
-        this.method_7934(taken);
-        return split;
-    }
-
-    public boolean method_7985() {
-        return !this.field_8036 && this.field_8040 != null && !this.field_8040.method_33133();
-    }
-
     public class_2487 method_7969() {
         return this.field_8040;
     }
@@ -110,23 +94,6 @@ public final class class_1799 {
         if (this.method_7963()) {
             this.method_7974(this.method_7919());
         }
-    }
-
-    public class_2487 method_7941(String key) {
-        return this.field_8040 != null && this.field_8040.method_10573(key, class_2520.field_33260) ? this.field_8040.method_10562(key) : null;
-    }
-
-    public class_2487 method_7911(String key) {
-        if (this.field_8040 != null && this.field_8040.method_10573(key, class_2520.field_33260)) {
-            return this.field_8040.method_10562(key);
-        }
-        class_2487 sub = new class_2487();
-        this.method_7959(key, sub);
-        return sub;
-    }
-
-    public void method_7959(String key, class_2520 element) {
-        this.method_7948().method_10566(key, element);
     }
 
     public boolean method_7963() {
@@ -222,16 +189,8 @@ public final class class_1799 {
         return this.method_7909().method_7881(this);
     }
 
-    public class_1839 method_7976() {
-        return this.method_7909().method_7853(this);
-    }
-
     public float method_7924(class_2680 state) {
         return this.method_7909().method_7865(this, state);
-    }
-
-    public boolean method_7951(class_2680 state) {
-        return this.method_7909().method_7856(state);
     }
 
     public void method_7979(class_1309 target, class_1657 attacker) {
@@ -246,20 +205,8 @@ public final class class_1799 {
         }
     }
 
-    public String method_7922() {
-        return this.method_7909().method_7866(this);
-    }
-
     public class_2561 method_7964() {
         return this.method_7909().method_7864(this);
-    }
-
-    public static boolean method_7973(class_1799 left, class_1799 right) {
-        if (left.method_7960() && right.method_7960()) {
-            return true;
-        }
-        return !left.method_7960() && !right.method_7960() && left.field_8031 == right.field_8031 && left.method_7909() == right.method_7909()
-                && java.util.Objects.equals(left.field_8040, right.field_8040);
     }
 
     @Override

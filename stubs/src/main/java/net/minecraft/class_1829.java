@@ -41,9 +41,4 @@ public class class_1829 extends class_1831 {
         }
         return true;
     }
-
-    @Override
-    public boolean method_7856(class_2680 state) {
-        return state.method_27852(class_2246.field_10343);
-    }
 }

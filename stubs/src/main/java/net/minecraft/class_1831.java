@@ -9,10 +9,6 @@ public class class_1831 extends class_1792 {
         this.field_8921 = material;
     }
 
-    public class_1832 method_8022() {
-        return this.field_8921;
-    }
-
     @Override
     public int method_7837() {
         return this.field_8921.method_8026();

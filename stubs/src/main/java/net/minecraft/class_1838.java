@@ -8,10 +8,6 @@ public class class_1838 {
     private final class_1937 field_8945;
     private final class_1799 field_8941;
 
-    public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
-        this(player.field_6002, player, hand, player.method_5998(hand), hit);
-    }
-
     protected class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
         this.field_8942 = player;
         this.field_19176 = hand;
@@ -32,14 +28,6 @@ public class class_1838 {
         return this.field_17543.method_17780();
     }
 
-    public class_243 method_17698() {
-        return this.field_17543.method_17784();
-    }
-
-    public boolean method_17699() {
-        return this.field_17543.method_17781();
-    }
-
     public class_1799 method_8041() {
         return this.field_8941;
     }
@@ -58,9 +46,5 @@ public class class_1838 {
 
     public class_2350 method_8042() {
         return this.field_8942 == null ? class_2350.field_11043 : this.field_8942.method_5735();
-    }
-
-    public float method_8044() {
-        return this.field_8942 == null ? 0.0F : this.field_8942.method_36454();
     }
 }

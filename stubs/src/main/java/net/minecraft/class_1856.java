@@ -18,18 +18,6 @@ public final class class_1856 implements Predicate<class_1799> {
         return new class_1856(array);
     }
 
-    public class_1799[] method_8105() {
-        class_1799[] stacks = new class_1799[this.items.length];
-        for (int i = 0; i < this.items.length; i++) {
-            stacks[i] = new class_1799(this.items[i]);
-        }
-        return stacks;
-    }
-
-    public boolean method_8103() {
-        return this.items.length == 0;
-    }
-
     @Override
     public boolean test(class_1799 stack) {
         if (stack == null) {

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_1887 {
-    private final class_1304[] field_9086;
     private final class_1887.class_1888 field_9085;
     public final class_1886 field_9083;
     protected String field_9084;
@@ -10,34 +9,14 @@ public abstract class class_1887 {
     protected class_1887(class_1887.class_1888 rarity, class_1886 type, class_1304[] slotTypes) {
         this.field_9085 = rarity;
         this.field_9083 = type;
-        this.field_9086 = slotTypes;
     }
 
     public class_1887.class_1888 method_8186() {
         return this.field_9085;
     }
 
-    /**
-     * Stand-in helper: the equipment slots the enchantment was made for.
-     */
-    public class_1304[] getSlotTypes() {
-        return this.field_9086;
-    }
-
-    public int method_8187() {
-        return 1;
-    }
-
     public int method_8183() {
         return 1;
-    }
-
-    public int method_8182(int level) {
-        return 1 + level * 10;
-    }
-
-    public int method_20742(int level) {
-        return this.method_8182(level) + 5;
     }
 
     public float method_8196(int level, class_1310 group) {
@@ -80,10 +59,6 @@ public abstract class class_1887 {
         return false;
     }
 
-    public boolean method_8195() {
-        return false;
-    }
-
     public boolean method_25949() {
         return true;
     }
@@ -98,14 +73,7 @@ public abstract class class_1887 {
         field_9088(2),
         field_9091(1);
 
-        private final int field_9089;
-
         class_1888(int weight) {
-            this.field_9089 = weight;
-        }
-
-        public int method_8197() {
-            return this.field_9089;
         }
     }
 }

@@ -5,22 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1890 {
-    public static int method_8225(class_1887 enchantment, class_1799 stack) {
-        if (stack.method_7960()) {
-            return 0;
-        }
-        class_2960 id = class_2378.field_11160.method_10221(enchantment);
-        class_2499 list = stack.method_7921();
-        for (int i = 0; i < list.size(); i++) {
-            class_2487 entry = list.method_10602(i);
-            class_2960 entryId = class_2960.method_12829(entry.method_10558("id"));
-            if (entryId != null && entryId.equals(id)) {
-                return Math.max(0, Math.min(255, entry.method_10550("lvl")));
-            }
-        }
-        return 0;
-    }
-
     public static Map<class_1887, Integer> method_8222(class_1799 stack) {
         Map<class_1887, Integer> map = new LinkedHashMap<>();
         class_2499 list = stack.method_7921();

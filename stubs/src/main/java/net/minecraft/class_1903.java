@@ -10,8 +10,4 @@ public class class_1903 extends class_1887 {
     public int method_8183() {
         return 3;
     }
-
-    public static float method_8241(int level) {
-        return 1.0F - 1.0F / (float) (level + 1);
-    }
 }

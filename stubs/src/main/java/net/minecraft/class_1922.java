@@ -4,14 +4,6 @@ package net.minecraft;
 public interface class_1922 extends class_5539 {
     class_2680 method_8320(class_2338 pos);
 
-    default class_2586 method_8321(class_2338 pos) {
-        return null;
-    }
-
-    default int method_8317(class_2338 pos) {
-        return this.method_8320(pos).method_26213();
-    }
-
     default int method_8315() {
         return 15;
     }

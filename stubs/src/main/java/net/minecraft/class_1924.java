@@ -14,17 +14,4 @@ public interface class_1924 {
     default <T extends class_1297> List<T> method_18467(Class<T> entityClass, class_238 box) {
         return this.method_8390(entityClass, box, entity -> true);
     }
-
-    default List<class_1297> method_8335(class_1297 except, class_238 box) {
-        return this.method_8333(except, box, entity -> true);
-    }
-
-    default class_1657 method_18470(java.util.UUID uuid) {
-        for (class_1657 player : this.method_18456()) {
-            if (uuid.equals(player.method_5667())) {
-                return player;
-            }
-        }
-        return null;
-    }
 }

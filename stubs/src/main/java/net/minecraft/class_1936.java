@@ -14,21 +14,9 @@ public interface class_1936 extends class_4538, class_1924, class_1945 {
 
     void method_8444(class_1657 player, int eventId, class_2338 pos, int data);
 
-    default void method_20290(int eventId, class_2338 pos, int data) {
-        this.method_8444(null, eventId, pos, data);
-    }
-
     void method_32888(class_5712 event, class_243 emitterPos, class_5712.class_7397 emitter);
 
     default void method_33596(class_1297 entity, class_5712 event, class_2338 pos) {
         this.method_32888(event, class_243.method_24953(pos), new class_5712.class_7397(entity, null));
-    }
-
-    default void method_43275(class_1297 entity, class_5712 event, class_243 pos) {
-        this.method_32888(event, pos, new class_5712.class_7397(entity, null));
-    }
-
-    default void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) {
-        this.method_32888(event, class_243.method_24953(pos), emitter);
     }
 }

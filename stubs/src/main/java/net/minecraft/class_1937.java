@@ -18,7 +18,6 @@ public abstract class class_1937 implements class_1936 {
     public final class_5819 field_9229 = class_5819.method_43047();
     private final class_5321<class_1937> field_25176;
     protected float field_9235;
-    protected float field_9234;
     protected long time;
     protected long timeOfDay;
     protected class_2338 spawnPos = new class_2338(0, 64, 0);
@@ -209,24 +208,8 @@ public abstract class class_1937 implements class_1936 {
         return this.field_9235 > 0.2F;
     }
 
-    public boolean method_8546() {
-        return this.field_9234 > 0.9F;
-    }
-
-    public float method_8430(float delta) {
-        return this.field_9235;
-    }
-
-    public float method_8478(float delta) {
-        return this.field_9234;
-    }
-
     public void method_8519(float rainGradient) {
         this.field_9235 = Math.max(0.0F, Math.min(1.0F, rainGradient));
-    }
-
-    public void method_8496(float thunderGradient) {
-        this.field_9234 = Math.max(0.0F, Math.min(1.0F, thunderGradient));
     }
 
     /** Plain: nothing but air above the position. */
@@ -243,29 +226,8 @@ public abstract class class_1937 implements class_1936 {
         return this.method_8419() && this.method_8311(pos);
     }
 
-    public long method_8510() {
-        return this.time;
-    }
-
-    public long method_8532() {
-        return this.timeOfDay;
-    }
-
-    /** Plain: only the overworld has days; day is the first 13000 ticks of every 24000. */
-    public boolean method_8530() {
-        return this.field_25176.equals(field_25179) && Math.floorMod(this.timeOfDay, 24000L) < 13000L;
-    }
-
-    public boolean method_23886() {
-        return !this.method_8530();
-    }
-
     public class_2338 method_43126() {
         return this.spawnPos;
-    }
-
-    public float method_43127() {
-        return this.spawnAngle;
     }
 
     // Recorded output
@@ -273,10 +235,6 @@ public abstract class class_1937 implements class_1936 {
     public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
         this.sounds.add(sound);
         this.soundVolumes.add(volume);
-    }
-
-    public void method_8465(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, long seed) {
-        this.method_43128(except, x, y, z, sound, category, volume, pitch);
     }
 
     @Override
@@ -292,18 +250,6 @@ public abstract class class_1937 implements class_1936 {
     @Override
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         this.particles.add(parameters);
-    }
-
-    public void method_8466(class_2394 parameters, boolean alwaysSpawn, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        this.method_8406(parameters, x, y, z, velocityX, velocityY, velocityZ);
-    }
-
-    public void method_8494(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        this.method_8406(parameters, x, y, z, velocityX, velocityY, velocityZ);
-    }
-
-    public void method_17452(class_2394 parameters, boolean alwaysSpawn, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        this.method_8406(parameters, x, y, z, velocityX, velocityY, velocityZ);
     }
 
     @Override

@@ -7,14 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
-    public static final int field_31027 = 1;
-    public static final int field_31028 = 2;
     public static final int field_31036 = 3;
     private static final List<class_2680> STATE_LIST = new ArrayList<>();
     private static final Map<class_2680, Integer> STATE_IDS = new IdentityHashMap<>();
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 field_10646;
-    private String field_10642;
 
     public class_2248(class_4970.class_2251 settings) {
         super(settings);
@@ -37,13 +34,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         synchronized (STATE_LIST) {
             Integer id = STATE_IDS.get(state);
             return id == null ? 0 : id;
-        }
-    }
-
-    public static class_2680 method_9531(int id) {
-        synchronized (STATE_LIST) {
-            class_2680 state = id >= 0 && id < STATE_LIST.size() ? STATE_LIST.get(id) : null;
-            return state == null ? class_2246.field_10124.method_9564() : state;
         }
     }
 
@@ -93,12 +83,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
     }
 
-    /** Plain break hook: shows the break particles (world event 2001) and emits BLOCK_DESTROY. */
-    public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        world.method_8444(player, 2001, pos, method_9507(state));
-        world.method_43276(class_5712.field_28165, pos, class_5712.class_7397.method_43286(player, state));
-    }
-
     public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, class_2586 blockEntity, class_1799 stack) {
         method_9511(state, world, pos, blockEntity, player, stack);
     }
@@ -108,10 +92,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         if (world instanceof class_3218 serverWorld) {
             state.method_26180(serverWorld, pos, stack, true);
         }
-    }
-
-    public static void method_9497(class_2680 state, class_1937 world, class_2338 pos) {
-        method_9511(state, world, pos, null, null, class_1799.field_8037);
     }
 
     public void method_41420(class_3218 world, class_2338 pos, class_1799 tool, class_6017 experience) {
@@ -129,41 +109,9 @@ public class class_2248 extends class_4970 implements class_1935 {
         return this.field_23162;
     }
 
-    public float method_9520() {
-        return this.field_23160;
-    }
-
-    public float method_9499() {
-        return this.field_23163;
-    }
-
-    public float method_23349() {
-        return this.field_23164;
-    }
-
-    public float method_23350() {
-        return this.field_23165;
-    }
-
-    public String method_9539() {
-        if (this.field_10642 == null) {
-            this.field_10642 = class_156.method_646("block", class_2378.field_11146.method_10221(this));
-        }
-        return this.field_10642;
-    }
-
-    public class_5250 method_9518() {
-        return class_2561.method_43471(this.method_9539());
-    }
-
     @Override
     public class_1792 method_8389() {
         return class_1792.method_7867(this);
-    }
-
-    @Override
-    protected class_2248 method_26160() {
-        return this;
     }
 
     @Override

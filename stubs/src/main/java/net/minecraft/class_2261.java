@@ -12,11 +12,6 @@ public class class_2261 extends class_2248 {
     }
 
     @Override
-    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        return !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
-    }
-
-    @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2338 below = pos.method_10074();
         return this.method_9695(world.method_8320(below), world, below);

@@ -20,8 +20,4 @@ public class class_2348<T> extends class_2370<T> {
         T value = super.method_10223(id);
         return value == null ? super.method_10223(this.field_11014) : value;
     }
-
-    public class_2960 method_10137() {
-        return this.field_11014;
-    }
 }

@@ -11,27 +11,15 @@ public enum class_2350 implements class_3542 {
 
     private static final class_2350[] HORIZONTAL_BY_ID = {field_11035, field_11039, field_11043, field_11034};
     private final String field_11046;
-    private final int field_11032;
     private final int field_11031;
-    private final int field_11030;
     private final class_2350.class_2351 field_11047;
     private final class_2382 field_11042;
 
     class_2350(String name, int id, int idOpposite, int idHorizontal, class_2350.class_2351 axis, int x, int y, int z) {
         this.field_11046 = name;
-        this.field_11032 = id;
         this.field_11031 = idOpposite;
-        this.field_11030 = idHorizontal;
         this.field_11047 = axis;
         this.field_11042 = new class_2382(x, y, z);
-    }
-
-    public int method_10146() {
-        return this.field_11032;
-    }
-
-    public int method_10161() {
-        return this.field_11030;
     }
 
     public class_2350 method_10153() {
@@ -48,16 +36,6 @@ public enum class_2350 implements class_3542 {
         };
     }
 
-    public class_2350 method_10160() {
-        return switch (this) {
-            case field_11043 -> field_11039;
-            case field_11039 -> field_11035;
-            case field_11035 -> field_11034;
-            case field_11034 -> field_11043;
-            default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
-        };
-    }
-
     public int method_10148() {
         return this.field_11042.method_10263();
     }
@@ -70,24 +48,8 @@ public enum class_2350 implements class_3542 {
         return this.field_11042.method_10260();
     }
 
-    public class_2382 method_10163() {
-        return this.field_11042;
-    }
-
     public class_2350.class_2351 method_10166() {
         return this.field_11047;
-    }
-
-    public class_2350.class_2352 method_10171() {
-        return this.method_10148() + this.method_10164() + this.method_10165() > 0 ? class_2350.class_2352.field_11056 : class_2350.class_2352.field_11060;
-    }
-
-    public String method_10151() {
-        return this.field_11046;
-    }
-
-    public float method_10144() {
-        return (float) ((this.field_11030 & 3) * 90);
     }
 
     public static class_2350 method_10143(int id) {
@@ -100,19 +62,6 @@ public enum class_2350 implements class_3542 {
 
     public static class_2350 method_10150(double yaw) {
         return method_10139((int) Math.floor(yaw / 90.0 + 0.5) & 3);
-    }
-
-    public static class_2350 method_10168(String name) {
-        for (class_2350 direction : values()) {
-            if (direction.field_11046.equals(name)) {
-                return direction;
-            }
-        }
-        return null;
-    }
-
-    public static class_2350 method_10162(class_5819 random) {
-        return values()[random.method_43048(6)];
     }
 
     @Override
@@ -136,20 +85,8 @@ public enum class_2350 implements class_3542 {
             this.field_11053 = name;
         }
 
-        public String method_10174() {
-            return this.field_11053;
-        }
-
-        public boolean method_10178() {
-            return this == field_11052;
-        }
-
         public boolean method_10179() {
             return this != field_11052;
-        }
-
-        public int method_10173(int x, int y, int z) {
-            return this == field_11048 ? x : this == field_11052 ? y : z;
         }
 
         public double method_10172(double x, double y, double z) {
@@ -164,21 +101,6 @@ public enum class_2350 implements class_3542 {
         @Override
         public String toString() {
             return this.field_11053;
-        }
-    }
-
-    public enum class_2352 {
-        field_11056(1),
-        field_11060(-1);
-
-        private final int field_11059;
-
-        class_2352(int offset) {
-            this.field_11059 = offset;
-        }
-
-        public int method_10181() {
-            return this.field_11059;
         }
     }
 }

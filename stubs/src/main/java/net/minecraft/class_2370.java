@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 public class class_2370<T> extends class_2378<T> {
     private final Map<class_2960, class_6880.class_6883<T>> field_11107 = new LinkedHashMap<>();
@@ -44,11 +43,6 @@ public class class_2370<T> extends class_2378<T> {
     }
 
     @Override
-    public Optional<class_5321<T>> method_29113(T value) {
-        return Optional.ofNullable(this.field_36463.get(value)).map(class_6880.class_6883::method_40237);
-    }
-
-    @Override
     public T method_10223(class_2960 id) {
         class_6880.class_6883<T> entry = id == null ? null : this.field_11107.get(id);
         return entry == null ? null : entry.comp_349();
@@ -66,25 +60,6 @@ public class class_2370<T> extends class_2378<T> {
     }
 
     @Override
-    public Set<Map.Entry<class_5321<T>, T>> method_29722() {
-        Map<class_5321<T>, T> map = new LinkedHashMap<>();
-        for (class_6880.class_6883<T> entry : this.field_11107.values()) {
-            map.put(entry.method_40237(), entry.comp_349());
-        }
-        return Collections.unmodifiableSet(map.entrySet());
-    }
-
-    @Override
-    public boolean method_10250(class_2960 id) {
-        return this.field_11107.containsKey(id);
-    }
-
-    @Override
-    public boolean method_35842(class_5321<T> key) {
-        return this.field_11107.containsKey(key.method_29177());
-    }
-
-    @Override
     public Optional<class_6880<T>> method_40264(class_5321<T> key) {
         return Optional.ofNullable(this.field_11107.get(key.method_29177()));
     }
@@ -99,11 +74,6 @@ public class class_2370<T> extends class_2378<T> {
             }
         }
         return list;
-    }
-
-    @Override
-    public Stream<class_6880.class_6883<T>> method_40270() {
-        return new ArrayList<>(this.field_11107.values()).stream();
     }
 
     @Override

@@ -29,11 +29,6 @@ public class class_2371<E> extends AbstractList<E> {
         return new class_2371<>(list, defaultValue);
     }
 
-    @SafeVarargs
-    public static <E> class_2371<E> method_10212(E defaultValue, E... values) {
-        return new class_2371<>(Arrays.asList(values), defaultValue);
-    }
-
     @Override
     public E get(int index) {
         return this.field_11115.get(index);

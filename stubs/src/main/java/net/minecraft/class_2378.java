@@ -2,10 +2,8 @@
 package net.minecraft;
 
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public abstract class class_2378<T> implements Iterable<T> {
     public static final class_2960 field_25100 = new class_2960("root");
@@ -82,8 +80,6 @@ public abstract class class_2378<T> implements Iterable<T> {
 
     public abstract class_2960 method_10221(T value);
 
-    public abstract Optional<class_5321<T>> method_29113(T value);
-
     public abstract T method_10223(class_2960 id);
 
     /**
@@ -91,29 +87,7 @@ public abstract class class_2378<T> implements Iterable<T> {
      */
     public abstract T method_29107(class_5321<? extends T> key);
 
-    public Optional<T> method_17966(class_2960 id) {
-        return Optional.ofNullable(this.method_10223(id));
-    }
-
-    public Optional<T> method_31189(class_5321<T> key) {
-        return Optional.ofNullable(this.method_29107(key));
-    }
-
-    public T method_31140(class_5321<T> key) {
-        T value = this.method_29107(key);
-        if (value == null) {
-            throw new IllegalStateException("Missing key in " + this.field_25098 + ": " + key);
-        }
-        return value;
-    }
-
     public abstract Set<class_2960> method_10235();
-
-    public abstract Set<Map.Entry<class_5321<T>, T>> method_29722();
-
-    public abstract boolean method_10250(class_2960 id);
-
-    public abstract boolean method_35842(class_5321<T> key);
 
     public abstract Optional<class_6880<T>> method_40264(class_5321<T> key);
 
@@ -121,12 +95,6 @@ public abstract class class_2378<T> implements Iterable<T> {
      * The registered entries whose ids the tag lists, in the tag's order.
      */
     public abstract Iterable<class_6880<T>> method_40286(class_6862<T> tag);
-
-    public abstract Stream<class_6880.class_6883<T>> method_40270();
-
-    public Stream<T> method_10220() {
-        return this.method_29722().stream().map(Map.Entry::getValue);
-    }
 
     @Override
     public abstract Iterator<T> iterator();

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2382 implements Comparable<class_2382> {
-    public static final class_2382 field_11176 = new class_2382(0, 0, 0);
     private final int field_11175;
     private final int field_11174;
     private final int field_11173;
@@ -27,17 +26,6 @@ public class class_2382 implements Comparable<class_2382> {
 
     public int method_10260() {
         return this.field_11173;
-    }
-
-    public double method_10262(class_2382 other) {
-        double dx = this.field_11175 - other.field_11175;
-        double dy = this.field_11174 - other.field_11174;
-        double dz = this.field_11173 - other.field_11173;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    public int method_19455(class_2382 other) {
-        return Math.abs(this.field_11175 - other.field_11175) + Math.abs(this.field_11174 - other.field_11174) + Math.abs(this.field_11173 - other.field_11173);
     }
 
     @Override

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.19.2 HitResult (yarn name): where a ray or projectile hit, and what kind of thing it hit.
+// Stand-in for Minecraft 1.19.2 HitResult (yarn name): what kind of thing a ray or projectile hit.
 package net.minecraft;
 
 public abstract class class_239 {
-    protected final class_243 field_1329;
-
     protected class_239(class_243 pos) {
-        this.field_1329 = pos;
     }
 
     public abstract class_239.class_240 method_17783();
-
-    public class_243 method_17784() {
-        return this.field_1329;
-    }
 
     public enum class_240 {
         field_1333,

@@ -17,14 +17,6 @@ public class class_243 implements class_2374 {
         return new class_243(vec.method_10263() + 0.5, vec.method_10264() + 0.5, vec.method_10260() + 0.5);
     }
 
-    public static class_243 method_24954(class_2382 vec) {
-        return new class_243(vec.method_10263(), vec.method_10264(), vec.method_10260());
-    }
-
-    public static class_243 method_24955(class_2382 vec) {
-        return new class_243(vec.method_10263() + 0.5, vec.method_10264(), vec.method_10260() + 0.5);
-    }
-
     public class_243 method_1019(class_243 other) {
         return this.method_1031(other.field_1352, other.field_1351, other.field_1350);
     }
@@ -53,16 +45,8 @@ public class class_243 implements class_2374 {
         return this.method_18805(other.field_1352, other.field_1351, other.field_1350);
     }
 
-    public class_243 method_22882() {
-        return this.method_1021(-1.0);
-    }
-
     public double method_1026(class_243 other) {
         return this.field_1352 * other.field_1352 + this.field_1351 * other.field_1351 + this.field_1350 * other.field_1350;
-    }
-
-    public class_243 method_1036(class_243 other) {
-        return new class_243(this.field_1351 * other.field_1350 - this.field_1350 * other.field_1351, this.field_1350 * other.field_1352 - this.field_1352 * other.field_1350, this.field_1352 * other.field_1351 - this.field_1351 * other.field_1352);
     }
 
     public double method_1027() {
@@ -77,15 +61,6 @@ public class class_243 implements class_2374 {
         return this.field_1352 * this.field_1352 + this.field_1350 * this.field_1350;
     }
 
-    public double method_37267() {
-        return Math.sqrt(this.method_37268());
-    }
-
-    public class_243 method_1029() {
-        double length = this.method_1033();
-        return length < 1.0E-4 ? field_1353 : new class_243(this.field_1352 / length, this.field_1351 / length, this.field_1350 / length);
-    }
-
     public double method_1028(double x, double y, double z) {
         double dx = this.field_1352 - x;
         double dy = this.field_1351 - y;
@@ -95,14 +70,6 @@ public class class_243 implements class_2374 {
 
     public double method_1025(class_243 other) {
         return this.method_1028(other.field_1352, other.field_1351, other.field_1350);
-    }
-
-    public double method_1022(class_243 other) {
-        return Math.sqrt(this.method_1025(other));
-    }
-
-    public boolean method_24802(class_2374 pos, double radius) {
-        return this.method_1028(pos.method_10216(), pos.method_10214(), pos.method_10215()) < radius * radius;
     }
 
     @Override

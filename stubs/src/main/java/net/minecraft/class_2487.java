@@ -35,14 +35,6 @@ public class class_2487 implements class_2520 {
         return this.field_11515.keySet();
     }
 
-    public int method_10546() {
-        return this.field_11515.size();
-    }
-
-    public boolean method_33133() {
-        return this.field_11515.isEmpty();
-    }
-
     public class_2520 method_10566(String key, class_2520 element) {
         return this.field_11515.put(key, element);
     }

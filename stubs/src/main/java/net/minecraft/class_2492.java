@@ -12,9 +12,4 @@ public class class_2492 extends class_2248 {
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return field_11521;
     }
-
-    @Override
-    public boolean method_9526(class_2680 state) {
-        return true;
-    }
 }

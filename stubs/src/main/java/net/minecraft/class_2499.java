@@ -58,12 +58,4 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
     public class_2487 method_10602(int index) {
         return index >= 0 && index < this.size() && this.get(index) instanceof class_2487 compound ? compound : new class_2487();
     }
-
-    public String method_10608(int index) {
-        return index >= 0 && index < this.size() ? this.get(index).method_10714() : "";
-    }
-
-    public int method_10600(int index) {
-        return index >= 0 && index < this.size() && this.get(index) instanceof class_2514 number ? number.method_10701() : 0;
-    }
 }

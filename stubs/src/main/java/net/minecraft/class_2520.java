@@ -3,10 +3,6 @@ package net.minecraft;
 
 public interface class_2520 {
     byte field_33251 = 1;
-    byte field_33252 = 2;
-    byte field_33253 = 3;
-    byte field_33254 = 4;
-    byte field_33255 = 5;
     byte field_33256 = 6;
     byte field_33258 = 8;
     byte field_33259 = 9;

@@ -33,10 +33,6 @@ public final class class_259 {
         return new class_265(List.of(new class_238(minX, minY, minZ, maxX, maxY, maxZ)));
     }
 
-    public static class_265 method_1078(class_238 box) {
-        return method_31943(box.field_1323, box.field_1322, box.field_1321, box.field_1320, box.field_1325, box.field_1324);
-    }
-
     public static class_265 method_1084(class_265 first, class_265 second) {
         return method_17786(first, second);
     }

@@ -29,10 +29,6 @@ public class class_265 {
         return bounds;
     }
 
-    public double method_1091(class_2350.class_2351 axis) {
-        return this.boxes.isEmpty() ? Double.POSITIVE_INFINITY : this.method_1107().method_1001(axis);
-    }
-
     public double method_1105(class_2350.class_2351 axis) {
         return this.boxes.isEmpty() ? Double.NEGATIVE_INFINITY : this.method_1107().method_990(axis);
     }
@@ -42,10 +38,6 @@ public class class_265 {
             return this;
         }
         return new class_265(this.boxes.stream().map(box -> box.method_989(x, y, z)).toList());
-    }
-
-    public class_265 method_1097() {
-        return this;
     }
 
     @Override

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.2 State (yarn name): one combination of property values of an owner, linked to its neighbours.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 public abstract class class_2688<O, S> {
@@ -19,10 +17,6 @@ public abstract class class_2688<O, S> {
         this.field_24738 = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 
-    public Collection<class_2769<?>> method_28501() {
-        return this.field_24738.keySet();
-    }
-
     public <T extends Comparable<T>> boolean method_28498(class_2769<T> property) {
         return this.field_24738.containsKey(property);
     }
@@ -33,11 +27,6 @@ public abstract class class_2688<O, S> {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this.field_24739);
         }
         return property.method_11902().cast(value);
-    }
-
-    public <T extends Comparable<T>> Optional<T> method_28500(class_2769<T> property) {
-        Comparable<?> value = this.field_24738.get(property);
-        return value == null ? Optional.empty() : Optional.of(property.method_11902().cast(value));
     }
 
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
@@ -57,13 +46,6 @@ public abstract class class_2688<O, S> {
         return state;
     }
 
-    public <T extends Comparable<T>> S method_28493(class_2769<T> property) {
-        T current = this.method_11654(property);
-        java.util.List<T> values = new java.util.ArrayList<>(property.method_11898());
-        T next = values.get((values.indexOf(current) + 1) % values.size());
-        return this.method_11657(property, next);
-    }
-
     /** Links this state to the states that differ from it in one property value (called by the state manager). */
     public void method_28496(Map<Map<class_2769<?>, Comparable<?>>, S> states) {
         Map<class_2769<?>, Map<Comparable<?>, S>> table = new HashMap<>();
@@ -77,10 +59,6 @@ public abstract class class_2688<O, S> {
             table.put(property, row);
         }
         this.field_24741 = table;
-    }
-
-    public Map<class_2769<?>, Comparable<?>> method_11656() {
-        return this.field_24738;
     }
 
     @Override

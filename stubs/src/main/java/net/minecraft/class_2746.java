@@ -22,11 +22,6 @@ public class class_2746 extends class_2769<Boolean> {
     }
 
     @Override
-    public String method_11901(Boolean value) {
-        return value.toString();
-    }
-
-    @Override
     public Optional<Boolean> method_11900(String name) {
         return "true".equals(name) || "false".equals(name) ? Optional.of(Boolean.valueOf(name)) : Optional.empty();
     }

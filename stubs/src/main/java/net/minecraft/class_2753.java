@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.List;
 import java.util.function.Predicate;
 
 public class class_2753 extends class_2754<class_2350> {
@@ -11,16 +10,8 @@ public class class_2753 extends class_2754<class_2350> {
         super(name, class_2350.class, values);
     }
 
-    public static class_2753 method_35305(String name) {
-        return method_11844(name, direction -> true);
-    }
-
     public static class_2753 method_11844(String name, Predicate<class_2350> filter) {
         return method_11843(name, Arrays.stream(class_2350.values()).filter(filter).toList());
-    }
-
-    public static class_2753 method_11845(String name, class_2350... values) {
-        return method_11843(name, List.of(values));
     }
 
     public static class_2753 method_11843(String name, Collection<class_2350> values) {

@@ -11,10 +11,6 @@ public class class_2893 {
             this.field_37682 = name;
         }
 
-        public String method_41532() {
-            return this.field_37682;
-        }
-
         @Override
         public String method_15434() {
             return this.field_37682;

@@ -3,19 +3,13 @@ package net.minecraft;
 
 public class class_2940<T> {
     private final int field_13306;
-    private final class_2941<T> field_13307;
 
     public class_2940(int id, class_2941<T> dataType) {
         this.field_13306 = id;
-        this.field_13307 = dataType;
     }
 
     public int method_12713() {
         return this.field_13306;
-    }
-
-    public class_2941<T> method_12712() {
-        return this.field_13307;
     }
 
     @Override

@@ -5,8 +5,4 @@ public interface class_2941<T> {
     default class_2940<T> method_12717(int id) {
         return new class_2940<>(id, this);
     }
-
-    default T method_12714(T value) {
-        return value;
-    }
 }

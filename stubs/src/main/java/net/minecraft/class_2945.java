@@ -10,7 +10,6 @@ public class class_2945 {
 
     private final class_1297 field_13331;
     private final Map<Integer, Object> field_13329 = new HashMap<>();
-    private boolean field_13325;
 
     public class_2945(class_1297 trackedEntity) {
         this.field_13331 = trackedEntity;
@@ -42,12 +41,7 @@ public class class_2945 {
         T old = this.method_12789(key);
         if (!java.util.Objects.equals(old, value)) {
             this.field_13329.put(key.method_12713(), value);
-            this.field_13325 = true;
             this.field_13331.method_5674(key);
         }
-    }
-
-    public boolean method_12786() {
-        return this.field_13325;
     }
 }

@@ -50,14 +50,6 @@ public class class_310 {
         return this.field_27387;
     }
 
-    /** One client tick: the world's entities, then the particles. */
-    public void method_1574() {
-        if (this.field_1687 != null) {
-            this.field_1687.tick();
-        }
-        this.field_1713.method_3057();
-    }
-
     /**
      * Stand-in for the integrated server's particle packet: when a client is present and its world is of the
      * same dimension as the server world that spawned the particles, the client world receives them.

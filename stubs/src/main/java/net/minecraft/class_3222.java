@@ -8,7 +8,6 @@ public class class_3222 extends class_1657 {
     private class_5321<class_1937> spawnPointDimension = class_1937.field_25179;
     private class_2338 spawnPointPosition;
     private float spawnAngle;
-    private boolean spawnForced;
 
     /**
      * Stand-in fixture constructor: a player of that name in the world, not yet in the world's entities nor in
@@ -45,26 +44,16 @@ public class class_3222 extends class_1657 {
         return this.spawnPointDimension;
     }
 
-    public float method_30631() {
-        return this.spawnAngle;
-    }
-
-    public boolean method_26282() {
-        return this.spawnForced;
-    }
-
     /** Sets the respawn point; a null position clears it (back to the overworld with no position). */
     public void method_26284(class_5321<class_1937> dimension, class_2338 pos, float angle, boolean forced, boolean sendMessage) {
         if (pos != null) {
             this.spawnPointPosition = pos;
             this.spawnPointDimension = dimension;
             this.spawnAngle = angle;
-            this.spawnForced = forced;
         } else {
             this.spawnPointPosition = null;
             this.spawnPointDimension = class_1937.field_25179;
             this.spawnAngle = 0.0F;
-            this.spawnForced = false;
         }
     }
 

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import com.mojang.logging.LogUtils;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import net.minecraft.server.MinecraftServer;
@@ -12,15 +11,9 @@ import org.slf4j.Logger;
 public class class_3324 {
     private static final Logger field_14349 = LogUtils.getLogger();
 
-    private final MinecraftServer field_14360;
     private final List<class_3222> field_14351 = new ArrayList<>();
 
     public class_3324(MinecraftServer server) {
-        this.field_14360 = server;
-    }
-
-    public MinecraftServer method_14561() {
-        return this.field_14360;
     }
 
     /** A player joins: it is listed here and spawned into its world. */
@@ -31,11 +24,6 @@ public class class_3324 {
         player.method_14220().method_18213(player);
     }
 
-    public void method_14611(class_3222 player) {
-        this.field_14351.remove(player);
-        player.method_14220().removeEntity(player);
-    }
-
     public class_3222 method_14602(UUID uuid) {
         for (class_3222 player : this.field_14351) {
             if (player.method_5667().equals(uuid)) {
@@ -43,13 +31,5 @@ public class class_3324 {
             }
         }
         return null;
-    }
-
-    public List<class_3222> method_14571() {
-        return Collections.unmodifiableList(this.field_14351);
-    }
-
-    public int method_14574() {
-        return this.field_14351.size();
     }
 }

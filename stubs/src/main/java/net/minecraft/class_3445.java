@@ -10,14 +10,6 @@ public class class_3445<T> {
         this.field_15320 = value;
     }
 
-    public class_3448<T> method_14949() {
-        return this.field_15321;
-    }
-
-    public T method_14951() {
-        return this.field_15320;
-    }
-
     @Override
     public String toString() {
         return "Stat[" + class_2378.field_11152.method_10221(this.field_15321) + " " + this.field_15320 + "]";

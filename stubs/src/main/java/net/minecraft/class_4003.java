@@ -4,10 +4,6 @@ package net.minecraft;
 public abstract class class_4003 extends class_3940 {
     protected class_1058 field_17886;
 
-    protected class_4003(class_638 world, double x, double y, double z) {
-        super(world, x, y, z);
-    }
-
     protected class_4003(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         super(world, x, y, z, velocityX, velocityY, velocityZ);
     }
@@ -44,9 +40,5 @@ public abstract class class_4003 extends class_3940 {
         if (!this.field_3843) {
             this.method_18141(spriteProvider.method_18138(this.field_3866, this.field_3847));
         }
-    }
-
-    public class_1058 getSprite() {
-        return this.field_17886;
     }
 }

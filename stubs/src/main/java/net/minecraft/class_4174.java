@@ -1,42 +1,17 @@
 // Stand-in for Minecraft 1.19.2 FoodComponent (yarn name): what eating an item gives.
 package net.minecraft;
 
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 public class class_4174 {
-    private final int field_18614;
-    private final float field_18615;
-    private final boolean field_18616;
-    private final boolean field_18617;
     private final boolean field_18618;
     private final List<Map.Entry<class_1293, Float>> field_18619;
 
     class_4174(int hunger, float saturationModifier, boolean meat, boolean alwaysEdible, boolean snack, List<Map.Entry<class_1293, Float>> statusEffects) {
-        this.field_18614 = hunger;
-        this.field_18615 = saturationModifier;
-        this.field_18616 = meat;
-        this.field_18617 = alwaysEdible;
         this.field_18618 = snack;
         this.field_18619 = statusEffects;
-    }
-
-    public int method_19230() {
-        return this.field_18614;
-    }
-
-    public float method_19231() {
-        return this.field_18615;
-    }
-
-    public boolean method_19232() {
-        return this.field_18616;
-    }
-
-    public boolean method_19233() {
-        return this.field_18617;
     }
 
     public boolean method_19234() {
@@ -68,23 +43,8 @@ public class class_4174 {
             return this;
         }
 
-        public class_4175 method_19236() {
-            this.field_18622 = true;
-            return this;
-        }
-
         public class_4175 method_19240() {
             this.field_18623 = true;
-            return this;
-        }
-
-        public class_4175 method_19241() {
-            this.field_18624 = true;
-            return this;
-        }
-
-        public class_4175 method_19239(class_1293 effect, float chance) {
-            this.field_18625.add(new AbstractMap.SimpleImmutableEntry<>(effect, chance));
             return this;
         }
 

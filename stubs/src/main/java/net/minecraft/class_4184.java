@@ -12,14 +12,4 @@ public class class_4184 {
     public class_1158 method_23767() {
         return this.field_21518;
     }
-
-    /** Public here so a test can place the camera. */
-    public void method_19327(double x, double y, double z) {
-        this.field_18712 = new class_243(x, y, z);
-    }
-
-    /** Public here so a test can turn the camera. */
-    public void setRotation(class_1158 rotation) {
-        this.field_21518 = new class_1158(rotation);
-    }
 }

@@ -8,25 +8,15 @@ import java.util.function.ToIntFunction;
 public abstract class class_4970 {
     protected final class_3614 field_23158;
     protected final boolean field_23159;
-    protected final float field_23160;
     protected final boolean field_23161;
     protected final class_2498 field_23162;
-    protected final float field_23163;
-    protected final float field_23164;
-    protected final float field_23165;
-    protected final boolean field_23154;
     protected final class_4970.class_2251 field_23155;
 
     public class_4970(class_4970.class_2251 settings) {
         this.field_23158 = settings.field_10668;
         this.field_23159 = settings.field_10664;
-        this.field_23160 = settings.field_10660;
         this.field_23161 = settings.field_10661;
         this.field_23162 = settings.field_10665;
-        this.field_23163 = settings.field_10667;
-        this.field_23164 = settings.field_23179;
-        this.field_23165 = settings.field_21209;
-        this.field_23154 = settings.field_10670;
         this.field_23155 = settings;
     }
 
@@ -34,10 +24,6 @@ public abstract class class_4970 {
     }
 
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
-    }
-
-    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        return state;
     }
 
     public boolean method_9616(class_2680 state, class_1750 context) {
@@ -86,17 +72,7 @@ public abstract class class_4970 {
         return 0;
     }
 
-    public boolean method_9526(class_2680 state) {
-        return false;
-    }
-
-    public float method_36555() {
-        return this.field_23155.field_10669;
-    }
-
     public abstract class_1792 method_8389();
-
-    protected abstract class_2248 method_26160();
 
     /** Stand-in for AbstractBlock.OffsetType: how a block's model is shifted inside its position. */
     public enum class_2250 {
@@ -110,18 +86,10 @@ public abstract class class_4970 {
         class_3614 field_10668;
         boolean field_10664 = true;
         class_2498 field_10665 = class_2498.field_11544;
-        ToIntFunction<class_2680> field_10663 = state -> 0;
-        float field_10660;
         float field_10669;
-        boolean field_25185;
         boolean field_10661;
-        float field_10667 = 0.6F;
-        float field_23179 = 1.0F;
-        float field_21209 = 1.0F;
         boolean field_20721 = true;
         boolean field_23180;
-        boolean field_10670;
-        boolean dropsNothing;
         Function<class_2680, class_4970.class_2250> field_38863 = state -> class_4970.class_2250.field_10656;
 
         private class_2251(class_3614 material) {
@@ -130,27 +98,6 @@ public abstract class class_4970 {
 
         public static class_4970.class_2251 method_9637(class_3614 material) {
             return new class_4970.class_2251(material);
-        }
-
-        public static class_4970.class_2251 method_9630(class_4970 block) {
-            class_4970.class_2251 from = block.field_23155;
-            class_4970.class_2251 settings = new class_4970.class_2251(from.field_10668);
-            settings.field_10664 = from.field_10664;
-            settings.field_10665 = from.field_10665;
-            settings.field_10663 = from.field_10663;
-            settings.field_10660 = from.field_10660;
-            settings.field_10669 = from.field_10669;
-            settings.field_25185 = from.field_25185;
-            settings.field_10661 = from.field_10661;
-            settings.field_10667 = from.field_10667;
-            settings.field_23179 = from.field_23179;
-            settings.field_21209 = from.field_21209;
-            settings.field_20721 = from.field_20721;
-            settings.field_23180 = from.field_23180;
-            settings.field_10670 = from.field_10670;
-            settings.dropsNothing = from.dropsNothing;
-            settings.field_38863 = from.field_38863;
-            return settings;
         }
 
         public class_4970.class_2251 method_9634() {
@@ -164,28 +111,12 @@ public abstract class class_4970 {
             return this;
         }
 
-        public class_4970.class_2251 method_9628(float slipperiness) {
-            this.field_10667 = slipperiness;
-            return this;
-        }
-
-        public class_4970.class_2251 method_23351(float velocityMultiplier) {
-            this.field_23179 = velocityMultiplier;
-            return this;
-        }
-
-        public class_4970.class_2251 method_23352(float jumpVelocityMultiplier) {
-            this.field_21209 = jumpVelocityMultiplier;
-            return this;
-        }
-
         public class_4970.class_2251 method_9626(class_2498 soundGroup) {
             this.field_10665 = soundGroup;
             return this;
         }
 
         public class_4970.class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-            this.field_10663 = luminance;
             return this;
         }
 
@@ -208,7 +139,6 @@ public abstract class class_4970 {
         }
 
         public class_4970.class_2251 method_36558(float resistance) {
-            this.field_10660 = Math.max(0.0F, resistance);
             return this;
         }
 
@@ -217,18 +147,7 @@ public abstract class class_4970 {
             return this;
         }
 
-        public class_4970.class_2251 method_9624() {
-            this.field_10670 = true;
-            return this;
-        }
-
         public class_4970.class_2251 method_42327() {
-            this.dropsNothing = true;
-            return this;
-        }
-
-        public class_4970.class_2251 method_16228(class_2248 source) {
-            this.dropsNothing = source.field_23155.dropsNothing;
             return this;
         }
 
@@ -238,7 +157,6 @@ public abstract class class_4970 {
         }
 
         public class_4970.class_2251 method_29292() {
-            this.field_25185 = true;
             return this;
         }
 
@@ -257,7 +175,6 @@ public abstract class class_4970 {
         private final boolean field_23169;
         private final class_3614 field_23170;
         private final float field_23172;
-        private final boolean field_25184;
         private final boolean field_23173;
 
         protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) {
@@ -266,7 +183,6 @@ public abstract class class_4970 {
             this.field_23169 = settings.field_23180;
             this.field_23170 = settings.field_10668;
             this.field_23172 = settings.field_10669;
-            this.field_25184 = settings.field_25185;
             this.field_23173 = settings.field_20721;
         }
 
@@ -288,18 +204,6 @@ public abstract class class_4970 {
 
         public boolean method_26215() {
             return this.field_23169;
-        }
-
-        public int method_26213() {
-            return this.method_26204().field_23155.field_10663.applyAsInt(this.method_26233());
-        }
-
-        public boolean method_26225() {
-            return this.field_23173;
-        }
-
-        public boolean method_29291() {
-            return this.field_25184;
         }
 
         public float method_26214(class_1922 world, class_2338 pos) {
@@ -350,16 +254,8 @@ public abstract class class_4970 {
             return this.field_23173 && class_2248.method_9614(this.method_26218(world, pos));
         }
 
-        public boolean method_26212(class_1922 world, class_2338 pos) {
-            return this.field_23170.method_15801() && this.method_26234(world, pos);
-        }
-
         public int method_26193(class_1922 world, class_2338 pos) {
             return this.method_26204().method_9505(this.method_26233(), world, pos);
-        }
-
-        public boolean method_26211() {
-            return this.method_26204().method_9526(this.method_26233());
         }
 
         public boolean method_26229() {
@@ -396,10 +292,6 @@ public abstract class class_4970 {
 
         public boolean method_26166(class_1750 context) {
             return this.method_26204().method_9616(this.method_26233(), context);
-        }
-
-        public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-            return this.method_26204().method_9559(this.method_26233(), direction, neighborState, world, pos, neighborPos);
         }
 
         protected abstract class_2680 method_26233();

@@ -15,21 +15,8 @@ public class class_5131 {
         }
     }
 
-    public class_1324 method_26842(class_1320 attribute) {
-        return this.field_23709.get(attribute);
-    }
-
-    public boolean method_27306(class_1320 attribute) {
-        return this.field_23709.containsKey(attribute);
-    }
-
     public double method_26852(class_1320 attribute) {
         class_1324 instance = this.field_23709.get(attribute);
         return instance != null ? instance.method_6194() : this.field_23711.method_26862(attribute);
-    }
-
-    public double method_26856(class_1320 attribute) {
-        class_1324 instance = this.field_23709.get(attribute);
-        return instance != null ? instance.method_6201() : this.field_23711.method_26864(attribute);
     }
 }

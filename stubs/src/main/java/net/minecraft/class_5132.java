@@ -34,10 +34,6 @@ public class class_5132 {
         return this.method_26864(attribute);
     }
 
-    public boolean method_27310(class_1320 attribute) {
-        return this.field_23713.containsKey(attribute);
-    }
-
     /** Stand-in: the attributes this container holds, with their base values. */
     public Map<class_1320, Double> values() {
         return java.util.Collections.unmodifiableMap(this.field_23713);
@@ -56,11 +52,6 @@ public class class_5132 {
         }
         Supplier<class_5133> vanilla = vanillaBuilders().get(type);
         return vanilla != null ? vanilla.get().method_26866() : class_1309.method_26827().method_26866();
-    }
-
-    /** Stand-in: whether a type has registered default attributes or a vanilla builder. */
-    public static boolean hasDefinitionFor(class_1299<?> type) {
-        return REGISTERED.containsKey(type) || vanillaBuilders().containsKey(type);
     }
 
     private static synchronized Map<class_1299<?>, Supplier<class_5133>> vanillaBuilders() {

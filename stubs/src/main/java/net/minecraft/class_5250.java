@@ -26,13 +26,6 @@ public class class_5250 implements class_2561 {
     }
 
     /**
-     * Stand-in helper: the arguments of a translatable text.
-     */
-    public Object[] getArgs() {
-        return this.args;
-    }
-
-    /**
      * Stand-in helper: the formattings given with method_27692 / method_27695, in order.
      */
     public List<class_124> getFormattings() {
@@ -47,20 +40,6 @@ public class class_5250 implements class_2561 {
     public class_5250 method_27695(class_124... formattings) {
         this.formattings.addAll(Arrays.asList(formattings));
         return this;
-    }
-
-    public class_5250 method_10852(class_2561 text) {
-        this.field_39006.add(text);
-        return this;
-    }
-
-    public class_5250 method_27693(String string) {
-        return this.method_10852(class_2561.method_43470(string));
-    }
-
-    @Override
-    public List<class_2561> method_10855() {
-        return this.field_39006;
     }
 
     @Override

@@ -18,16 +18,8 @@ public class class_5321<T> {
         return new class_5321<>(class_2378.field_25100, registry);
     }
 
-    public boolean method_31163(class_5321<? extends class_2378<?>> registry) {
-        return this.field_25137.equals(registry.method_29177());
-    }
-
     public class_2960 method_29177() {
         return this.field_25138;
-    }
-
-    public class_2960 method_41185() {
-        return this.field_25137;
     }
 
     @Override

@@ -10,14 +10,6 @@ public final class class_5601 {
         this.field_27547 = name;
     }
 
-    public class_2960 method_35743() {
-        return this.field_27546;
-    }
-
-    public String method_35744() {
-        return this.field_27547;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5601 other && this.field_27546.equals(other.field_27546) && this.field_27547.equals(other.field_27547);

@@ -19,10 +19,6 @@ public class class_5606 {
         return this;
     }
 
-    public class_5606 method_32097(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ) {
-        return this.method_32098(offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, class_5605.field_27715);
-    }
-
     public class_5606 method_32098(float offsetX, float offsetY, float offsetZ, float sizeX, float sizeY, float sizeZ, class_5605 extra) {
         this.field_27719.add(new class_5604(this.field_27720, this.field_27721, offsetX, offsetY, offsetZ, sizeX, sizeY, sizeZ, extra));
         return this;

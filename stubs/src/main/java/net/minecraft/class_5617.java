@@ -7,26 +7,10 @@ public interface class_5617<T extends class_1297> {
 
     /** What a renderer is made with: the dispatcher, the item renderer and the model loader. */
     class class_5618 {
-        private final class_898 field_27762;
-        private final class_918 field_27763;
         private final class_5599 field_27765;
 
         public class_5618(class_898 renderDispatcher, class_918 itemRenderer, class_5599 modelLoader) {
-            this.field_27762 = renderDispatcher;
-            this.field_27763 = itemRenderer;
             this.field_27765 = modelLoader;
-        }
-
-        public class_898 method_32166() {
-            return this.field_27762;
-        }
-
-        public class_918 method_32168() {
-            return this.field_27763;
-        }
-
-        public class_5599 method_32170() {
-            return this.field_27765;
         }
 
         public class_630 method_32167(class_5601 layer) {

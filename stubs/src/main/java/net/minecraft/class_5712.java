@@ -9,17 +9,12 @@ public class class_5712 {
     public static final class_5712 field_28146 = method_32939("item_interact_finish");
     public static final class_5712 field_39415 = method_32939("instrument_play");
     public static final class_5712 field_39446 = method_32939("teleport");
-    public static final int field_31449 = 16;
     private final String field_28153;
     private final int field_28154;
 
     public class_5712(String id, int range) {
         this.field_28153 = id;
         this.field_28154 = range;
-    }
-
-    public String method_32938() {
-        return this.field_28153;
     }
 
     public int method_32941() {
@@ -43,14 +38,6 @@ public class class_5712 {
     public record class_7397(class_1297 comp_713, class_2680 comp_714) {
         public static class_5712.class_7397 method_43285(class_1297 sourceEntity) {
             return new class_5712.class_7397(sourceEntity, null);
-        }
-
-        public static class_5712.class_7397 method_43286(class_1297 sourceEntity, class_2680 affectedState) {
-            return new class_5712.class_7397(sourceEntity, affectedState);
-        }
-
-        public static class_5712.class_7397 method_43287(class_2680 affectedState) {
-            return new class_5712.class_7397(null, affectedState);
         }
     }
 }

@@ -46,15 +46,6 @@ public abstract class class_5778 extends class_2248 {
         return state.method_28498(property) && state.method_11654(property);
     }
 
-    public static boolean method_33381(class_2680 state) {
-        for (class_2350 direction : class_2350.values()) {
-            if (method_33366(state, direction)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Plain rule: a face can rest on a neighbour whose collision shape is a full block. */
     public static boolean method_33358(class_1922 world, class_2350 direction, class_2338 pos, class_2680 state) {
         return state.method_26234(world, pos);
@@ -96,18 +87,6 @@ public abstract class class_5778 extends class_2248 {
             }
         }
         return any;
-    }
-
-    @Override
-    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if (!method_33381(state)) {
-            return class_2246.field_10124.method_9564();
-        }
-        if (method_33366(state, direction) && !method_33358(world, direction, neighborPos, neighborState)) {
-            class_2680 remaining = state.method_11657(method_33374(direction), false);
-            return method_33381(remaining) ? remaining : class_2246.field_10124.method_9564();
-        }
-        return state;
     }
 
     @Override

@@ -66,16 +66,4 @@ public interface class_5819 {
     double method_43058();
 
     double method_43059();
-
-    default int method_39332(int min, int max) {
-        return this.method_43048(max - min + 1) + min;
-    }
-
-    default int method_43051(int min, int max) {
-        return this.method_43048(max - min) + min;
-    }
-
-    default double method_43385(double mode, double deviation) {
-        return mode + deviation * (this.method_43058() - this.method_43058());
-    }
 }

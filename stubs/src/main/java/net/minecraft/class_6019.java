@@ -23,16 +23,6 @@ public class class_6019 extends class_6017 {
     }
 
     @Override
-    public int method_35009() {
-        return this.field_29950;
-    }
-
-    @Override
-    public int method_35011() {
-        return this.field_29951;
-    }
-
-    @Override
     public String toString() {
         return "[" + this.field_29950 + "-" + this.field_29951 + "]";
     }

@@ -22,10 +22,6 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
         return new class_6862<>(registry, id);
     }
 
-    public boolean method_41007(class_5321<? extends class_2378<?>> registry) {
-        return this.comp_326.equals(registry);
-    }
-
     /**
      * Stand-in helper: whether the tag file (or a tag it names with "#") lists this id.
      */

@@ -20,13 +20,6 @@ public enum class_7 {
     field_36432(8.0F),
     field_21516(0.0F);
 
-    private final float field_45;
-
     class_7(float defaultPenalty) {
-        this.field_45 = defaultPenalty;
-    }
-
-    public float method_11() {
-        return this.field_45;
     }
 }

@@ -20,11 +20,6 @@ public class class_702 {
         this.field_3835.put(type, factory);
     }
 
-    /** Stand-in helper: the factory registered for a type, or null. */
-    public class_707<?> getFactory(class_2396<?> type) {
-        return this.field_3835.get(type);
-    }
-
     public void method_3045(class_638 world) {
         this.field_3834 = world;
         this.particles.clear();

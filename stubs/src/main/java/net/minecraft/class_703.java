@@ -66,10 +66,6 @@ public abstract class class_703 {
         this.field_3841 = alpha;
     }
 
-    public void method_3077(int maxAge) {
-        this.field_3847 = maxAge;
-    }
-
     public int method_3082() {
         return this.field_3847;
     }
@@ -142,16 +138,8 @@ public abstract class class_703 {
         return this.field_3851.getLightmapCoordinates(new class_2338((int) Math.floor(this.field_3874), (int) Math.floor(this.field_3854), (int) Math.floor(this.field_3871)));
     }
 
-    public double getX() {
-        return this.field_3874;
-    }
-
     public double getY() {
         return this.field_3854;
-    }
-
-    public double getZ() {
-        return this.field_3871;
     }
 
     public int getAge() {

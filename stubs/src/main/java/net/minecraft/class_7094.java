@@ -7,12 +7,10 @@ public class class_7094 {
     private static final long field_37417 = Long.MAX_VALUE;
     private long field_37418 = field_37417;
     private long field_39112;
-    private int startAge = -1;
 
     public void method_41322(int age) {
         this.field_37418 = (long) age * 1000L / 20L;
         this.field_39112 = 0L;
-        this.startAge = age;
     }
 
     public void method_41324(int age) {
@@ -23,7 +21,6 @@ public class class_7094 {
 
     public void method_41325() {
         this.field_37418 = field_37417;
-        this.startAge = -1;
     }
 
     public void method_41323(Consumer<class_7094> consumer) {
@@ -48,10 +45,5 @@ public class class_7094 {
 
     public boolean method_41327() {
         return this.field_37418 != field_37417;
-    }
-
-    /** Stand-in: the entity age the running animation was started at, or -1 when stopped. */
-    public int getStartAge() {
-        return this.startAge;
     }
 }

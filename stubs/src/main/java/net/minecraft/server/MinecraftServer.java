@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3324;
@@ -30,13 +29,5 @@ public class MinecraftServer {
 
     public class_3218 method_3847(class_5321<class_1937> key) {
         return this.worlds.get(key);
-    }
-
-    public Iterable<class_3218> method_3738() {
-        return this.worlds.values();
-    }
-
-    public Set<class_5321<class_1937>> method_29435() {
-        return this.worlds.keySet();
     }
 }

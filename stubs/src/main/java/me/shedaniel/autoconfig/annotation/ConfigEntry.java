@@ -23,13 +23,11 @@ public class ConfigEntry {
         @Retention(RetentionPolicy.RUNTIME)
         @Target(ElementType.FIELD)
         public @interface Tooltip {
-            int count() default 1;
         }
 
         @Retention(RetentionPolicy.RUNTIME)
         @Target(ElementType.FIELD)
         public @interface CollapsibleObject {
-            boolean startExpanded() default false;
         }
 
         @Retention(RetentionPolicy.RUNTIME)
@@ -40,7 +38,6 @@ public class ConfigEntry {
         @Retention(RetentionPolicy.RUNTIME)
         @Target(ElementType.FIELD)
         public @interface RequiresRestart {
-            boolean value() default true;
         }
     }
 }

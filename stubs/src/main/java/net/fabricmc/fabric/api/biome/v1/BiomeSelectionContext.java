@@ -6,16 +6,10 @@ import net.minecraft.class_1959;
 import net.minecraft.class_5321;
 
 public final class BiomeSelectionContext {
-    private final class_5321<class_1959> biomeKey;
     private final class_5321<class_1937> dimension;
 
     public BiomeSelectionContext(class_5321<class_1959> biomeKey, class_5321<class_1937> dimension) {
-        this.biomeKey = biomeKey;
         this.dimension = dimension;
-    }
-
-    public class_5321<class_1959> getBiomeKey() {
-        return biomeKey;
     }
 
     // Stand-in: the world key of the dimension the biome generates in.

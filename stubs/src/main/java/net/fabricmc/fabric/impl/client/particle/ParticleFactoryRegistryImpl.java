@@ -35,11 +35,6 @@ public final class ParticleFactoryRegistryImpl implements ParticleFactoryRegistr
     /** Sprites of one particle type: by age (first to last over the life) or at random. */
     public record SpriteProvider(List<class_1058> sprites) implements FabricSpriteProvider {
         @Override
-        public List<class_1058> getSprites() {
-            return this.sprites;
-        }
-
-        @Override
         public class_1058 method_18138(int age, int maxAge) {
             return this.sprites.get(maxAge <= 0 ? 0 : Math.min(this.sprites.size() - 1, age * (this.sprites.size() - 1) / maxAge));
         }
