@@ -39,6 +39,7 @@ public class Peculia implements ModInitializer {
         ModEnchantments.registerEnchantments();
         ModEntities.registerEntities();
         registerInstruments();
+        ModGameEvents.registerGameEvents();
         ModGameEvents.init();
         ModOreGeneration.generateOres();
     }
