@@ -50,6 +50,7 @@ import net.minecraft.class_5712;
 import net.minecraft.class_5819;
 import net.minecraft.class_5868;
 import net.minecraft.class_6124;
+import net.minecraft.class_6342;
 import net.minecraft.class_6793;
 import net.minecraft.class_6795;
 import net.minecraft.class_6796;
@@ -99,6 +100,11 @@ class WorldAndConfigTest {
         class_5868 endHeight = new class_5868(0, 256);
         assertEquals(0, height.field_31546.method_33844(endHeight));
         assertEquals(80, height.field_31547.method_33844(endHeight));
+        // The cryptstone ore keeps its trapezoid range, from the bottom of the overworld to y 64.
+        class_6342 trapezoid = (class_6342) ((class_6795) class_5458.field_35761.method_29107(overworld.get(2)).comp_335().get(2)).field_35726;
+        class_5868 overworldHeight = new class_5868(-64, 384);
+        assertEquals(-64, trapezoid.field_33524.method_33844(overworldHeight));
+        assertEquals(64, trapezoid.field_33525.method_33844(overworldHeight));
     }
 
     @Test

@@ -7,7 +7,7 @@ import java.util.Map;
 public class class_1317 {
     private static final Map<class_1299<?>, Entry> field_6313 = new HashMap<>();
 
-    public static <T extends class_1308> void method_20637(class_1299<T> type, class_1319 location, class_2902.class_2903 heightmapType, class_4306<T> predicate) {
+    private static <T extends class_1308> void method_20637(class_1299<T> type, class_1319 location, class_2902.class_2903 heightmapType, class_4306<T> predicate) {
         Entry previous = field_6313.put(type, new Entry(heightmapType, location, predicate));
         if (previous != null) {
             throw new IllegalStateException("Duplicate registration for type " + class_2378.field_11145.method_10221(type));

@@ -80,7 +80,7 @@ public class ModItems {
     public static final class_1792 HOGLIN_TUSK = registerItem("hoglin_tusk",
             new class_1792(settings()));
 
-    // Tomes: each use takes durability, and they break at their max damage
+    // Tomes: each use but a harvesting tome's takes durability, and they break at their max damage
     public static final class_1792 TOME_OF_HEALING = registerItem("tome_of_healing",
             new HealingTomeItem(tome(64)));
     public static final class_1792 LESSER_TOME_OF_HEALING = registerItem("lesser_tome_of_healing",
@@ -162,7 +162,7 @@ public class ModItems {
 
     // Other usable items
     public static final class_1792 ECHOING_MIRROR = registerItem("echoing_mirror",
-            new EchoingMirrorItem((FabricItemSettings) settings().method_7895(64)));
+            new EchoingMirrorItem(settings().method_7895(64)));
     public static final class_1792 SCULK_SAC = registerItem("sculk_sac",
             new SculkSacItem(settings()));
     public static final class_1792 FULL_SCULK_SAC = registerItem("full_sculk_sac",
@@ -217,7 +217,7 @@ public class ModItems {
             new ModGauntletItem(ModToolMaterials.SCRAP, 3, -2.0f, weaponSettings()));
 
     private static FabricItemSettings settings() {
-        return (FabricItemSettings) new FabricItemSettings().method_7892(class_1761.field_7932);
+        return new FabricItemSettings().method_7892(class_1761.field_7932);
     }
 
     private static class_1792.class_1793 tome(int maxDamage) {

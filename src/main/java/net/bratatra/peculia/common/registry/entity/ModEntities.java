@@ -3,6 +3,7 @@ package net.bratatra.peculia.common.registry.entity;
 import net.bratatra.peculia.Peculia;
 import net.bratatra.peculia.common.registry.entity.living_entities.ghost.GhostEntity;
 import net.bratatra.peculia.common.registry.entity.projectiles.SwordProjectionEntity;
+import net.bratatra.peculia.mixin.util.accessor.SpawnPlacementsAccessor;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -27,7 +28,7 @@ public class ModEntities {
     public static void registerEntities() {
         FabricDefaultAttributeRegistry.register(GHOST, GhostEntity.createGhostAttributes());
         // The ghost spawns on the ground, and only over a block its rule accepts
-        class_1317.method_20637(GHOST, class_1317.class_1319.field_6317, class_2902.class_2903.field_13203,
+        SpawnPlacementsAccessor.register(GHOST, class_1317.class_1319.field_6317, class_2902.class_2903.field_13203,
                 (type, world, reason, pos, random) -> GhostEntity.checkGhostSpawnRules(world, pos));
     }
 }
