@@ -70,18 +70,12 @@ class EffectsTest {
     }
 
     @Test
-    void groundedIsNeverTickedByTheBaseRuleThoughItsUpdateGroundsOnTheServerOnly() {
+    void groundedPullsDownOntoTheGroundEachTickOnTheServerOnly() {
         class_3222 player = Fixtures.player(0.5, 70, 0.5);
         class_3218 world = Fixtures.world(player);
         world.method_8501(Fixtures.pos(0, 60, 0), class_2246.field_10340.method_9564());
-        // No method_5552 override: vanilla's rule keeps a mod effect from updating, so the player stays afloat.
-        assertFalse(ModEffects.GROUNDED.method_5552(3, 0));
-        give(player, ModEffects.GROUNDED, 3, 0, 3);
-        assertEquals(70.0, player.method_23318());
-        assertFalse(player.method_6059(ModEffects.GROUNDED));
-
-        // What the update computes when it is called: down onto the stone on the server ...
-        ModEffects.GROUNDED.method_5572(player, 0);
+        // The world's tick updates the effect: down onto the stone on the server ...
+        give(player, ModEffects.GROUNDED, 3, 0, 1);
         assertEquals(61.0, player.method_23318());
         assertTrue(player.method_24828());
 

@@ -137,7 +137,7 @@ class EntitiesTest {
     }
 
     @Test
-    void swordProjectionOnlyTurnsNoClipAndHitsOnceForEleven() throws Exception {
+    void swordProjectionFliesNoClipAndHitsOnceForEleven() throws Exception {
         class_3222 player = Fixtures.player();
         class_3218 world = Fixtures.world(player);
         SwordProjectionEntity beam = spawn(ModEntities.SWORD_PROJECTION, world, 0.5, 70, 0.5);
@@ -145,8 +145,10 @@ class EntitiesTest {
         beam.method_18800(1.0, 0.0, 0.0);
         beam.method_5773();
         assertTrue(beam.method_7441());
-        assertEquals(new class_243(0.5, 70, 0.5), beam.method_19538());
-        assertEquals(0, beam.field_6012);
+        // The parent's tick moves the beam by its velocity, with drag and no gravity.
+        assertEquals(new class_243(1.5, 70, 0.5), beam.method_19538());
+        assertEquals(0.99, beam.method_18798().field_1352, 1e-6);
+        assertEquals(1, beam.field_6012);
 
         class_1560 enderman = spawn(class_1299.field_6091, world, 1.5, 70, 0.5);
         Method collision = SwordProjectionEntity.class.getDeclaredMethod("method_7434", class_243.class, class_243.class);
@@ -213,6 +215,8 @@ class EntitiesTest {
             mobs.wardenConfig.cursed_on_hit = true;
             class_7260 target = spawn(class_1299.field_38095, world, 3, 64, 2);
             assertTrue(warden.method_6121(target));
+            // One hit, not a second one from the mixin.
+            assertEquals(target.method_6063() - 30.0F, target.method_6032());
             assertEquals(40, target.method_6112(ModEffects.CURSED).method_5584());
             // A hit that fails still curses, and the attack returns the hostile mob's false.
             class_7260 shielded = spawn(class_1299.field_38095, world, 3, 64, 3);

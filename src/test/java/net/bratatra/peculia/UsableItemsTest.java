@@ -163,7 +163,7 @@ class UsableItemsTest {
                 tick(player, 32);
                 assertFalse(player.method_6059((class_1291) row[1]), elixir + " removes its effect");
                 assertEquals(1, player.method_6047().method_7947());
-                assertEquals(1, dropped(player.field_6002, class_1802.field_8469));
+                assertEquals(1, player.method_31548().method_18861(class_1802.field_8469));
                 assertEquals(19, player.method_7357().getCooldown(elixir), "20 ticks, one counted");
                 if (row[2] != null) {
                     assertTrue(player.method_6059((class_1291) row[2]), elixir + " rolled 100");
@@ -177,7 +177,7 @@ class UsableItemsTest {
                 player.method_6047().method_7913(player.field_6002, player, class_1268.field_5808);
                 tick(player, 32);
                 assertTrue(player.method_6047().method_31574(class_1802.field_8469), elixir + " leaves a bottle in hand");
-                assertEquals(1, dropped(player.field_6002, class_1802.field_8469));
+                assertEquals(2, player.method_31548().method_18861(class_1802.field_8469));
                 if (row[2] != null) {
                     assertFalse(player.method_6059((class_1291) row[2]), elixir + " rolled -1");
                 }
@@ -317,6 +317,13 @@ class UsableItemsTest {
         assertEquals(class_1269.field_21466, use(player, ModItems.HOG_HORN, 1).method_5467());
         assertEquals(List.of(ModSoundEvents.ITEM_HOG_HORN_STAMPEDE), world.sounds);
         assertEquals(List.of(16.0F), world.soundVolumes);
+        // A horn with other NBT (an anvil's repair cost) but no stored instrument still plays the first of the tag.
+        world.sounds.clear();
+        class_1799 named = new class_1799(ModItems.HOG_HORN);
+        named.method_7948().method_10569("RepairCost", 1);
+        player.method_6122(class_1268.field_5808, named);
+        named.method_7913(world, player, class_1268.field_5808);
+        assertEquals(List.of(ModSoundEvents.ITEM_HOG_HORN_STAMPEDE), world.sounds);
         assertTrue(world.gameEvents.contains(class_5712.field_39415));
         assertEquals(200, player.method_7357().getCooldown(ModItems.HOG_HORN));
 
@@ -389,6 +396,12 @@ class UsableItemsTest {
         class_3965 blocked = new class_3965(new class_243(4.5, 63.5, 4), class_2350.field_11043, floor, false);
         assertEquals(class_1269.field_5814, bottles.method_7981(new class_1750(player, class_1268.field_5808, bottles, blocked)));
         assertEquals(2, world.sounds.size());
+
+        // Placed with no player (as a dispenser does): one item is spent and no bottle is handed out.
+        class_3965 west = new class_3965(new class_243(4, 63.5, 4.5), class_2350.field_11039, floor, false);
+        assertEquals(class_1269.field_21466, bottles.method_7981(new class_1750(world, null, class_1268.field_5808, bottles, west) { }));
+        assertTrue(world.method_8320(floor.method_10093(class_2350.field_11039)).method_27852(ModBlocks.TITAN_BLOOD));
+        assertEquals(0, bottles.method_7947());
     }
 
     @Test

@@ -169,10 +169,11 @@ class WeaponsTest {
             for (Object[] hit : hits) {
                 chances().echoing_chance = (int) hit[3];
                 world.sounds.clear();
-                armed(player, (class_1792) hit[0], null, 0);
+                class_1799 weapon = armed(player, (class_1792) hit[0], null, 0);
                 GhostEntity ghost = ghost(player, 90);
                 player.method_7324(ghost);
                 assertEquals(hit[2], effect(ghost, (class_1291) hit[1]), hit[0].toString());
+                assertEquals(1, weapon.method_7919(), hit[0].toString());
                 assertEquals(hit[1] == ModEffects.ECHOING && !"none".equals(hit[2]), world.sounds.contains(ModSoundEvents.ECHO_ATTACK_HIT));
             }
         } finally {

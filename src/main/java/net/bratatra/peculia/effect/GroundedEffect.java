@@ -18,6 +18,12 @@ public class GroundedEffect extends class_1291
     }
 
     @Override
+    public boolean method_5552(int pDuration, int pAmplifier)
+    {
+        return true;
+    }
+
+    @Override
     public void method_5572(class_1309 entity, int amplifier)
     {
         // Movement runs only when field_9236 is false.

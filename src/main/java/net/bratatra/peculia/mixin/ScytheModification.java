@@ -11,6 +11,7 @@ import net.minecraft.class_1903;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -21,8 +22,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  */
 @Mixin(class_1887.class)
 public abstract class ScytheModification {
-    @Final
-    public class_1886 type;
+    @Shadow @Final
+    public class_1886 field_9083;
 
     @Inject(
             method = "canEnchant",
@@ -34,23 +35,23 @@ public abstract class ScytheModification {
         if (ench instanceof class_1897) {
             // This plain return leaves the whole handler, so the later instanceof checks are
             // skipped for this call too.
-            if (type != class_1886.field_9074 ||
+            if (field_9083 != class_1886.field_9074 ||
                     !(itemStack.method_7909() instanceof GenericScytheItem)) return;
             // Accepts only when type is field_9074 and the stack holds a GenericScytheItem.
             cir.setReturnValue(true);
         }
         if (ench instanceof class_1903) {
-            if (type != class_1886.field_9074 ||
+            if (field_9083 != class_1886.field_9074 ||
                     !(itemStack.method_7909() instanceof GenericScytheItem)) return;
             cir.setReturnValue(true);
         }
         if (ench instanceof class_1882) {
-            if (type != class_1886.field_9074 ||
+            if (field_9083 != class_1886.field_9074 ||
                     !(itemStack.method_7909() instanceof GenericScytheItem)) return;
             cir.setReturnValue(true);
         }
         if (ench instanceof class_1892) {
-            if (type != class_1886.field_9074 ||
+            if (field_9083 != class_1886.field_9074 ||
                     !(itemStack.method_7909() instanceof GenericScytheItem)) return;
             cir.setReturnValue(true);
         }

@@ -53,6 +53,7 @@ public class ChargedFerrockBlock extends class_2248 {
         class_1799 itemStack = player.method_5998(hand);
         class_1282 electrocution = new Peculia.ElectrocutionDamageSource(player);
         if (itemStack.method_31574(ModItems.COPPER_CLEAVER)) {
+            itemStack.method_7934(1);
             if (itemStack.method_7960()) {
                 player.method_6122(hand, new class_1799(ModItems.CHARGED_COPPER_CLEAVER));
             } else if (!player.method_31548().method_7394(new class_1799(ModItems.CHARGED_COPPER_CLEAVER))){
@@ -61,11 +62,11 @@ public class ChargedFerrockBlock extends class_2248 {
             world.method_43128(player, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14956, class_3419.field_15254, 1.0F, 1.0F);
             // Charging costs the player 2 damage from the electrocution source.
             player.method_5643(electrocution, 2.0f);
-            itemStack.method_7934(1);
             // The block is spent and becomes FERROCK, so each block charges only one cleaver.
             world.method_8501(pos, method_9582(state, ModBlocks.FERROCK.method_9564(), world, pos));
         }
         if (itemStack.method_31574(ModItems.GILDED_COPPER_CLEAVER)) {
+            itemStack.method_7934(1);
             if (itemStack.method_7960()) {
                 player.method_6122(hand, new class_1799(ModItems.CHARGED_GILDED_COPPER_CLEAVER));
             } else if (!player.method_31548().method_7394(new class_1799(ModItems.CHARGED_GILDED_COPPER_CLEAVER))){
@@ -73,7 +74,6 @@ public class ChargedFerrockBlock extends class_2248 {
             }
             world.method_43128(player, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14956, class_3419.field_15254, 1.0F, 1.0F);
             player.method_5643(electrocution, 2.0f);
-            itemStack.method_7934(1);
             world.method_8501(pos, method_9582(state, ModBlocks.FERROCK.method_9564(), world, pos));
         }
         return super.method_9534(state, world, pos, player, hand, hit);

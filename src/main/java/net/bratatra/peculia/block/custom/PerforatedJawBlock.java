@@ -45,9 +45,9 @@ public class PerforatedJawBlock extends class_2248 {
         if (!state.method_11654(CLOSED)) {
             // Any entity touching an open jaw takes 7 damage, not only living ones.
             entity.method_5643(new Peculia.JawDamageSource(), 7);
-            // nextInt(100) gives 0–99 and the test uses <=. A configured chance of 25 therefore
-            // passes on 26 of 100 rolls.
-            if (!state.method_11654(CLOSED) && entity instanceof class_1657 && entity.method_6051().method_43048(100) <= Peculia.getConfig().blocks.blocksConfig.blockChances.perforated_jaw_stunned_on_bite_chance) {
+            // nextInt(100) gives 0–99 and the test uses <. A configured chance of 25 therefore
+            // passes on 25 of 100 rolls.
+            if (!state.method_11654(CLOSED) && entity instanceof class_1657 && entity.method_6051().method_43048(100) < Peculia.getConfig().blocks.blocksConfig.blockChances.perforated_jaw_stunned_on_bite_chance) {
                 ((class_1657) entity).method_37222(new class_1293(ModEffects.STUNNED, 60, 0), null);
             }
         }
@@ -59,7 +59,7 @@ public class PerforatedJawBlock extends class_2248 {
         biteEntity(state, level, pos, player);
         // The check reads the pre-bite state, so the fakeout damage can only happen when the jaw
         // was open.
-        if (!state.method_11654(CLOSED) && player.method_6051().method_43048(100) <= Peculia.getConfig().blocks.blocksConfig.blockChances.perforated_jaw_fakeout_bite_chance) {
+        if (!state.method_11654(CLOSED) && player.method_6051().method_43048(100) < Peculia.getConfig().blocks.blocksConfig.blockChances.perforated_jaw_fakeout_bite_chance) {
             player.method_5643(new Peculia.JawDamageSource(), 3);
         }
         super.method_9606(state, level, pos, player);

@@ -63,16 +63,16 @@ public class TitanBloodBlock extends class_2248 {
             // Otherwise it goes to the inventory, and is dropped only when the inventory is full.
             if (stack1.method_7960()) {
                 player.method_6122(hand, new class_1799(ModItems.BOTTLE_OF_TITAN_BLOOD));
-                // nextInt(100) gives 0..99 and the test is "<=", so a config value c burns with
-                // chance (c+1)/100. For example, 0 still gives 1% and 99 or more always burns.
-                if (player.method_6051().method_43048(100) <= Peculia.getConfig().blocks.blocksConfig.blockChances.titans_blood_burn_chance) {
+                // nextInt(100) gives 0..99 and the test is "<", so a config value c burns with
+                // chance c/100. For example, 0 never burns and 100 or more always burns.
+                if (player.method_6051().method_43048(100) < Peculia.getConfig().blocks.blocksConfig.blockChances.titans_blood_burn_chance) {
                     player.method_5643(class_1282.field_5867, 2f);
                     player.method_5639(5);
                 }
             } else if (!player.method_31548().method_7394(new class_1799(ModItems.BOTTLE_OF_TITAN_BLOOD))) {
                 player.method_7328(new class_1799(ModItems.BOTTLE_OF_TITAN_BLOOD), false);
                 // In this branch the burn roll happens only when the bottle had to be dropped.
-                if (player.method_6051().method_43048(100) <= Peculia.getConfig().blocks.blocksConfig.blockChances.titans_blood_burn_chance) {
+                if (player.method_6051().method_43048(100) < Peculia.getConfig().blocks.blocksConfig.blockChances.titans_blood_burn_chance) {
                     player.method_5639(5);
                     player.method_5643(class_1282.field_5867, 2f);
                 }

@@ -73,11 +73,12 @@ public class BottleOfTitansBloodItem extends class_1747 {
                     level.method_8396(player, blockpos, this.method_19260(blockstate1), class_3419.field_15245, (soundtype.method_10597() + 1.0F) / 2.0F, soundtype.method_10599() * 0.8F);
                     level.method_33596(player, class_5712.field_28164, blockpos);
                     // Creative players keep their stack and get no bottle. Everyone else loses one
-                    // item, then receives an empty glass bottle.
+                    // item, then a player receives an empty glass bottle, dropped if it does not
+                    // fit.
                     if (player == null || !player.method_31549().field_7477) {
-                        assert player != null;
                         ItemStack.method_7934(1);
-                        player.method_7270(class_1802.field_8469.method_7854());
+                        if (player != null && !player.method_7270(class_1802.field_8469.method_7854()))
+                            player.method_7328(class_1802.field_8469.method_7854(), false);
                     }
 
                     // The result depends on which side runs this, so client and server report

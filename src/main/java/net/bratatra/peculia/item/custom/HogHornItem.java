@@ -114,15 +114,15 @@ public class HogHornItem extends class_1792 {
      */
     private Optional<class_6880<class_7444>> getInstrument(class_1799 itemStack) {
         class_2487 compoundTag = itemStack.method_7969();
-        if (compoundTag != null) {
+        if (compoundTag != null && compoundTag.method_10573("instrument", 8)) {
             class_2960 resourceLocation = class_2960.method_12829(compoundTag.method_10558("instrument"));
             if (resourceLocation != null) {
                 return class_2378.field_39210.method_40264(class_5321.method_29179(class_2378.field_39209, resourceLocation));
             }
         }
 
-        // With no tag or no parseable id, falls back to the first instrument in the tag, or empty
-        // if the tag has none.
+        // With no stored id or no parseable one, falls back to the first instrument in the tag, or
+        // empty if the tag has none.
         Iterator<class_6880<class_7444>> iterator = class_2378.field_39210.method_40286(this.instruments).iterator();
         return iterator.hasNext() ? Optional.of(iterator.next()) : Optional.empty();
     }

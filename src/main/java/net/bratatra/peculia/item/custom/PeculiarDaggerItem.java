@@ -29,7 +29,7 @@ public class PeculiarDaggerItem extends ModDaggerItem {
 
     @Override
     public boolean method_7873(@NotNull class_1799 stack, @NotNull class_1309 target, @NotNull class_1309 attacker) {
-        if (attacker instanceof class_1657 player && player.method_6051().method_43048(100) <=
+        if (attacker instanceof class_1657 player && player.method_6051().method_43048(100) <
                 Peculia.getConfig().items.itemsConfig.itemChances.echoing_chance) {
             // The sound plays at the attacker's position before super runs and before ECHOING is
             // applied.
@@ -39,7 +39,7 @@ public class PeculiarDaggerItem extends ModDaggerItem {
             target.method_6092(new class_1293(ModEffects.ECHOING, 40, 0));
             return true;
         }
-        return true;
+        return super.method_7873(stack, target, attacker);
     }
 
     @Override

@@ -27,7 +27,8 @@ public class SculkSacItem extends class_1792 {
             user.method_32876(class_5712.field_28146);
             // Shrink before handing out the full sac, so a stack of one is spent.
             itemStack.method_7934(1);
-            user.method_7270(new class_1799(ModItems.FULL_SCULK_SAC, 1));
+            if (!user.method_7270(new class_1799(ModItems.FULL_SCULK_SAC, 1)))
+                user.method_7328(new class_1799(ModItems.FULL_SCULK_SAC, 1), false);
             // Pitch is 1 / (r * 0.4 + 0.8). For r = 0 that is 1.25, and for r = 1 about 0.83.
             world.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(),
                                                 user.method_23312().method_10260(), class_3417.field_37358,

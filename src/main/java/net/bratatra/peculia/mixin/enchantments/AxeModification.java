@@ -8,6 +8,7 @@ import net.minecraft.class_1887;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -15,8 +16,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1887.class)
 public abstract class AxeModification
 {
-    @Final
-    public class_1886 type;
+    @Shadow @Final
+    public class_1886 field_9083;
     @Inject(
             method = "canEnchant",
             at = @At("HEAD"),
@@ -34,7 +35,7 @@ public abstract class AxeModification
             {
                 // Both must hold: type field_9073 and a ModAxeItem stack. Otherwise the original
                 // result stands.
-                if (this.type != class_1886.field_9073 || (!(stack.method_7909() instanceof ModAxeItem)))
+                if (this.field_9083 != class_1886.field_9073 || (!(stack.method_7909() instanceof ModAxeItem)))
                     return;
                 info.setReturnValue(true);
             }

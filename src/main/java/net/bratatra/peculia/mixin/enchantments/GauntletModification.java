@@ -8,6 +8,7 @@ import net.minecraft.class_1887;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -15,8 +16,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1887.class)
 public abstract class GauntletModification
 {
-    @Final
-    public class_1886 type;
+    @Shadow @Final
+    public class_1886 field_9083;
 
     @Inject(
             method = "canEnchant",
@@ -33,7 +34,7 @@ public abstract class GauntletModification
         {
             // Needs type field_9069 and a ModGauntletItem stack. If either fails, returning
             // without a value lets the original check decide.
-            if (this.type != class_1886.field_9069 || (!(stack.method_7909() instanceof ModGauntletItem)))
+            if (this.field_9083 != class_1886.field_9069 || (!(stack.method_7909() instanceof ModGauntletItem)))
                 return;
             info.setReturnValue(true);
         }

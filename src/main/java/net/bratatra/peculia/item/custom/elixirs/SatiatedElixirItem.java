@@ -29,10 +29,10 @@ public class SatiatedElixirItem extends GenericElixirItem{
             livingEntity.method_6016(class_1294.field_5903);
             livingEntity.method_6016(class_1294.field_5916);
             if (livingEntity instanceof class_1657 player) {
-                // method_43048(100) draws 0 to 99 and the test is inclusive, so a config value c
-                // succeeds c+1 times in 100. A value of 25 gives 26%, 0 still gives 1%, and 99 or
+                // method_43048(100) draws 0 to 99 and the test is exclusive, so a config value c
+                // succeeds c times in 100. A value of 25 gives 25%, 0 never applies, and 100 or
                 // more always applies. Only players roll.
-                if (player.method_6051().method_43048(100) <= Peculia.getConfig().items.itemsConfig.itemChances.satiated_saturation)
+                if (player.method_6051().method_43048(100) < Peculia.getConfig().items.itemsConfig.itemChances.satiated_saturation)
                     livingEntity.method_6092(new class_1293(class_1294.field_5922, 40, 0));
             }
         }
@@ -40,7 +40,7 @@ public class SatiatedElixirItem extends GenericElixirItem{
         if (livingEntity instanceof class_1657 && !((class_1657)livingEntity).method_31549().field_7477)
             itemStack.method_7934(1);
         if (livingEntity instanceof class_1657 player) {
-            if (!((class_1657)livingEntity).method_31549().field_7477 && !itemStack.method_7960())
+            if (!((class_1657)livingEntity).method_31549().field_7477 && !itemStack.method_7960() && !player.method_31548().method_7394(new class_1799(class_1802.field_8469)))
                 player.method_7328(new class_1799(class_1802.field_8469), false);
         }
         return itemStack.method_7960() ? new class_1799(class_1802.field_8469) : itemStack;

@@ -29,10 +29,10 @@ public class VisualityElixirItem extends GenericElixirItem{
             livingEntity.method_6016(class_1294.field_5919);
             livingEntity.method_6016(class_1294.field_38092);
             if (livingEntity instanceof class_1657 player) {
-                // The draw runs 0 to 99 and the comparison is inclusive. A config value of 30
-                // therefore succeeds 31 times in 100, a negative value never does, and 99 or above
+                // The draw runs 0 to 99 and the comparison is exclusive. A config value of 30
+                // therefore succeeds 30 times in 100, 0 or below never does, and 100 or above
                 // always does. Only a class_1657 rolls at all.
-                if (player.method_6051().method_43048(100) <= Peculia.getConfig().items.itemsConfig.itemChances.visuality_night_vision)
+                if (player.method_6051().method_43048(100) < Peculia.getConfig().items.itemsConfig.itemChances.visuality_night_vision)
                     livingEntity.method_6092(new class_1293(class_1294.field_5925, 480, 0));
             }
         }
@@ -41,7 +41,7 @@ public class VisualityElixirItem extends GenericElixirItem{
         if (livingEntity instanceof class_1657 && !((class_1657)livingEntity).method_31549().field_7477)
             itemStack.method_7934(1);
         if (livingEntity instanceof class_1657 player) {
-            if (!((class_1657)livingEntity).method_31549().field_7477 && !itemStack.method_7960())
+            if (!((class_1657)livingEntity).method_31549().field_7477 && !itemStack.method_7960() && !player.method_31548().method_7394(new class_1799(class_1802.field_8469)))
                 player.method_7328(new class_1799(class_1802.field_8469), false);
         }
         return itemStack.method_7960() ? new class_1799(class_1802.field_8469) : itemStack;

@@ -20,9 +20,9 @@ public class SoulScytheItem extends GenericScytheItem{
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         // Only players can get a soul; other attackers still get the knockback.
         if (attacker instanceof class_1657 player) {
-            // method_43048(100) yields 0 to 99, so <= passes for chance + 1 values: a setting of 0
-            // still drops 1 time in 100.
-            if (player.method_6051().method_43048(100) <= Peculia.getConfig().items.itemsConfig.itemChances.soul_harvest_chance) {
+            // method_43048(100) yields 0 to 99, so < passes for chance values: a setting of 0
+            // never drops.
+            if (player.method_6051().method_43048(100) < Peculia.getConfig().items.itemsConfig.itemChances.soul_harvest_chance) {
                 player.method_7328(new class_1799(ModItems.SOUL), false);
             }
         }

@@ -36,7 +36,7 @@ public abstract class WardenEntityMixin extends class_1588 {
     }
     /**
      * Runs at RETURN, so the curse goes to any class_1309 target whatever the original call
-     * returned. It lasts 40 at level 0.
+     * returned, and that result stands. It lasts 40 at level 0.
      */
     @Inject(at = @At("RETURN"), method = "doHurtTarget", cancellable = true) public void doHurtTarget(class_1297 entity, CallbackInfoReturnable<Boolean> cir) {
         if (entity instanceof class_1309) {
@@ -45,8 +45,5 @@ public abstract class WardenEntityMixin extends class_1588 {
                 ((class_1309) entity).method_6092(new class_1293(ModEffects.CURSED, 40, 0, false, true, true));
             }
         }
-        // The original result is discarded and replaced by what class_1588's method_6121 returns
-        // for the same entity.
-        cir.setReturnValue(super.method_6121(entity));
     }
 }

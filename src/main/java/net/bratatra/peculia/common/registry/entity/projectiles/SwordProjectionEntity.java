@@ -35,9 +35,9 @@ public class SwordProjectionEntity extends class_1665
 
     public void method_5773()
     {
-        // Replaces the per-tick behaviour rather than adding to it: super is not called, and
-        // method_7433 is passed true every tick.
+        // method_7433 is passed true every tick, before the parent's tick moves the beam.
         method_7433(true);
+        super.method_5773();
     }
 
     @Nullable

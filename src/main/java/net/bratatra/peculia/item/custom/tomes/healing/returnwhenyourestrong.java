@@ -42,7 +42,7 @@ public class returnwhenyourestrong extends GenericTomeItem {
         // there only when none of them matched.
         if (!level.field_9236) {
             if (!player.method_18276() && player.method_6079().method_31574(ModItems.SOUL)) {//Standing
-                if (player.method_6079().method_7947() <= 1 && !helmetStack.method_31574(ModItems.CLOAK_HELMET) && !chestplateStack.method_31574(ModItems.CLOAK_CHESTPLATE) && !leggingsStack.method_31574(ModItems.CLOAK_LEGGINGS)) {
+                if (player.method_6079().method_7947() <= 2 && !helmetStack.method_31574(ModItems.CLOAK_HELMET) && !chestplateStack.method_31574(ModItems.CLOAK_CHESTPLATE) && !leggingsStack.method_31574(ModItems.CLOAK_LEGGINGS)) {
                     level.method_33596(player, class_5712.field_28733, player.method_23312());
                     level.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1f, 1f);
                     return class_1271.method_22431(itemStack);
@@ -100,11 +100,11 @@ public class returnwhenyourestrong extends GenericTomeItem {
             player.method_5998(interactionHand).method_7956(1,player, p -> p.method_20236(interactionHand));
             player.method_7357().method_7906(this, 200);
         }
-        if (player.method_18276() && player.method_6079().method_31574(ModItems.SOUL) && player.method_6079().method_7947() >= 3 && helmetStack.method_31574(ModItems.CLOAK_HELMET) && chestplateStack.method_31574(ModItems.CLOAK_CHESTPLATE) && leggingsStack.method_31574(ModItems.CLOAK_LEGGINGS)) {//Cloaked Crowd healing
+        if (player.method_18276() && player.method_6079().method_31574(ModItems.SOUL) && player.method_6079().method_7947() >= 4 && helmetStack.method_31574(ModItems.CLOAK_HELMET) && chestplateStack.method_31574(ModItems.CLOAK_CHESTPLATE) && leggingsStack.method_31574(ModItems.CLOAK_LEGGINGS)) {//Cloaked Crowd healing
             spawnHealingCloudAtPos(player, player.method_23312(), 1);
             TomeParticlesCrouching(level, player, player);
             level.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HEALING_TOME_CROWD_USE, class_3419.field_15254, 1, 1);
-            player.method_6079().method_7934(6);
+            player.method_6079().method_7934(4);
             player.method_5998(interactionHand).method_7956(1,player, p -> p.method_20236(interactionHand));
             player.method_7357().method_7906(this, 200);
         }

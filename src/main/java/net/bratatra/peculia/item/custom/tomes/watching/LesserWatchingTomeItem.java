@@ -50,7 +50,7 @@ public class LesserWatchingTomeItem extends GenericTomeItem {
 			int x = blockPosition.method_10263();
 			int y = blockPosition.method_10264();
 			int z = blockPosition.method_10260();
-			// Area around the player, stretched over the full world height
+			// Area around the player, stretched upward by the world height
 			class_238 boundingBox = (new class_238(x, y, z, x + 1, y + 1, z + 1))
 				.method_1014(radius)
 				.method_1012(0.0, level.method_31605(), 0.0);

@@ -253,7 +253,7 @@ public class GhostEntity extends class_1588 {
     @Override
     public void method_5749(@NotNull class_2487 nbt) {
         super.method_5749(nbt);
-        this.setAngered(nbt.method_10577("IsAngered"));
+        this.field_6011.method_12778(ANGERED, nbt.method_10577("IsAngered"));
     }
 
     public static boolean checkGhostSpawnRules(class_5425 serverLevelAccessor, class_2338 blockPos) {
@@ -291,7 +291,7 @@ public class GhostEntity extends class_1588 {
         }
         // Half of max health. With the default 30, this is below 15.
         if (this.method_6032() < this.method_6063() / 2.0f) {
-            if (this.method_6051().method_43048(1000) >= 1000) {
+            if (this.method_6051().method_43048(1000) >= 999) {
                 this.method_5783(ModSoundEvents.ENTITY_GHOST_EMPOWERED, 1.0f, 1.0f);
             }
             // Amplifier 3 is level 4 of the effect.

@@ -67,7 +67,7 @@ public class LesserInvertedAgilityTomeItem extends GenericTomeItem {
             // Range
             int AOE = 10;
 
-            // Stretched over the full world height
+            // Stretched upward by the world height
             class_238 aoeBox = new class_238(pos.method_10263(), pos.method_10264(), pos.method_10260(), pos.method_10263() + 1, pos.method_10264() + 1, pos.method_10260() + 1).method_1014(AOE).method_1012(0.0, level.method_31605(), 0.0);
 
             // The box is the player's block grown by 10 on every side, 21 blocks across, then
