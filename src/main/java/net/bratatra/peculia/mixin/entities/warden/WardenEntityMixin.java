@@ -38,7 +38,7 @@ public abstract class WardenEntityMixin extends class_1588 {
      * Runs at RETURN, so the curse goes to any class_1309 target whatever the original call
      * returned, and that result stands. It lasts 40 at level 0.
      */
-    @Inject(at = @At("RETURN"), method = "doHurtTarget", cancellable = true) public void doHurtTarget(class_1297 entity, CallbackInfoReturnable<Boolean> cir) {
+    @Inject(at = @At("RETURN"), method = "doHurtTarget") public void doHurtTarget(class_1297 entity, CallbackInfoReturnable<Boolean> cir) {
         if (entity instanceof class_1309) {
             boolean curse_on_hit = Peculia.getConfig().mobs.vanillaMobsConfig.wardenConfig.cursed_on_hit;
             if (curse_on_hit) {
