@@ -37,10 +37,10 @@ public class IchorLeapParticles extends class_4003 {
         this.field_3847 = 5 + this.field_3840.method_43048(3);
 
         this.method_34753(0, 0, 0);
-        this.field_3852 *= (double) 0.01F;
-        this.field_3869 *= (double) 0.01F;
-        this.field_3850 *= (double) 0.01F;
-        this.field_3869 += (double) 0.01F;
+        this.field_3852 *= 0.01F;
+        this.field_3869 *= 0.01F;
+        this.field_3850 *= 0.01F;
+        this.field_3869 += 0.01F;
         this.field_17867 = 0.45f;
         // With field_3847 = 8, fading starts once field_3866 exceeds 4.
         this.field_3847 = 8;
@@ -51,7 +51,7 @@ public class IchorLeapParticles extends class_4003 {
     public float method_18132(float partialTick) {
         // f grows from 0 toward 1 over field_3847. With field_17867 = 0.45, the result goes from
         // 0.225 at 0 to 0.45 at 8.
-        float f = ((float) this.field_3866 + partialTick) / (float) this.field_3847;
+        float f = (this.field_3866 + partialTick) / this.field_3847;
         return this.field_17867 * (1.0F + f) / 2.0F;
     }
 

@@ -49,8 +49,7 @@ public class PerforatedPustuleBlock extends class_2248 {
      */
     @Override
     public void method_19286(class_1937 level, class_2680 blockState, class_3965 hit, class_1676 projectile) {
-            class_2338 blockpos = hit.method_17777();
-            level.method_22352(blockpos, false);
+            level.method_22352(hit.method_17777(), false);
     }
 
     /**

@@ -94,11 +94,9 @@ public class TitanBloodBlock extends class_2248 {
                     return FALLING_COLLISION_SHAPE;
 
                 // Falling blocks always land on it; other entities only when standing on top and not descending
-                boolean bl = entity instanceof class_1540;
-
                 // Non-falling-block entities collide only if allowed to walk here, standing above
                 // the full cube, and not descending. Otherwise they pass through.
-                if (bl || canEntityWalkOnTitanBlood(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193())
+                if (entity instanceof class_1540 || canEntityWalkOnTitanBlood(entity) && context.method_16192(class_259.method_1077(), pos, false) && !context.method_16193())
                     return super.method_9549(state, level, pos, context);
             }
         }

@@ -26,14 +26,14 @@ public class VoidLampBlock extends class_2248 {
             int j = randomSource.method_43048(2) * 2 - 1;
             int k = randomSource.method_43048(2) * 2 - 1;
             // x is centre ±0.25. For example, j = -1 puts the particle at blockX + 0.25.
-            double d = (double)blockPos.method_10263() + 0.5D + 0.25D * (double)j;
+            double d = blockPos.method_10263() + 0.5D + 0.25D * j;
             double e = blockPos.method_10264() + randomSource.method_43057();
-            double f = (double)blockPos.method_10260() + 0.5D + 0.25D * (double)k;
+            double f = blockPos.method_10260() + 0.5D + 0.25D * k;
             // Horizontal speeds lie in [0, 1), signed away from the centre. Vertical speed stays
             // within ±0.0625.
-            double g = randomSource.method_43057() * (float)j;
-            double h = ((double)randomSource.method_43057() - 0.5D) * 0.125D;
-            double l = randomSource.method_43057() * (float)k;
+            double g = randomSource.method_43057() * j;
+            double h = (randomSource.method_43057() - 0.5D) * 0.125D;
+            double l = randomSource.method_43057() * k;
             level.method_8406(class_2398.field_11214, d, e, f, g, h, l);
         }
     }

@@ -44,7 +44,7 @@ public class JamBottleItem extends class_1792 {
             // ground if it doesn't fit. Creative players get nothing.
             if (livingEntity instanceof class_1657) {
                 class_1657 player = (class_1657)livingEntity;
-                if (!((class_1657) livingEntity).method_31549().field_7477) {
+                if (!player.method_31549().field_7477) {
                     class_1799 itemstack = new class_1799(class_1802.field_8469);
                     if (!player.method_31548().method_7394(itemstack)) {
                         player.method_7328(itemstack, false);

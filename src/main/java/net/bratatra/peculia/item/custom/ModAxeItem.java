@@ -9,6 +9,6 @@ import net.minecraft.class_1832;
  */
 public class ModAxeItem extends class_1743 {
     public ModAxeItem(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
-        super(material, (float) attackDamage, attackSpeed, settings);
+        super(material, attackDamage, attackSpeed, settings);
     }
 }

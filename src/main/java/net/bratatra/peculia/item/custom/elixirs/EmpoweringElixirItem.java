@@ -36,7 +36,7 @@ public class EmpoweringElixirItem extends GenericElixirItem{
         // Runs after the shrink. If anything is left, the class_1802.field_8469 stack is handed
         // over separately, because the return only swaps it in once the stack is empty.
         if (livingEntity instanceof class_1657 player) {
-            if (!((class_1657)livingEntity).method_31549().field_7477 && !itemStack.method_7960() && !player.method_31548().method_7394(new class_1799(class_1802.field_8469)))
+            if (!player.method_31549().field_7477 && !itemStack.method_7960() && !player.method_31548().method_7394(new class_1799(class_1802.field_8469)))
                 player.method_7328(new class_1799(class_1802.field_8469), false);
         }
         return itemStack.method_7960() ? new class_1799(class_1802.field_8469) : itemStack;

@@ -40,7 +40,7 @@ public class SatiatedElixirItem extends GenericElixirItem{
         if (livingEntity instanceof class_1657 && !((class_1657)livingEntity).method_31549().field_7477)
             itemStack.method_7934(1);
         if (livingEntity instanceof class_1657 player) {
-            if (!((class_1657)livingEntity).method_31549().field_7477 && !itemStack.method_7960() && !player.method_31548().method_7394(new class_1799(class_1802.field_8469)))
+            if (!player.method_31549().field_7477 && !itemStack.method_7960() && !player.method_31548().method_7394(new class_1799(class_1802.field_8469)))
                 player.method_7328(new class_1799(class_1802.field_8469), false);
         }
         return itemStack.method_7960() ? new class_1799(class_1802.field_8469) : itemStack;

@@ -27,11 +27,10 @@ public class GenericTomeItem extends ModTomeItem {
     }
 
     public void TomeParticles(class_3218 level, class_1657 player) {
-        class_3218 serverlevel = level;
         // Five calls, each passing count 2, with a random offset added only on the first and third
         // coordinates; height is fixed at +0.8.
         for(int i = 0; i < 5; ++i) {
-            serverlevel.method_14199(ModParticles.FLYING_PAPER, player.method_23317() + level.field_9229.method_43058(), player.method_23318() + 0.8, player.method_23321() + level.field_9229.method_43058(), 2, 0.0D, 0.0D, 0.0D, 0.0D);
+            level.method_14199(ModParticles.FLYING_PAPER, player.method_23317() + level.field_9229.method_43058(), player.method_23318() + 0.8, player.method_23321() + level.field_9229.method_43058(), 2, 0.0D, 0.0D, 0.0D, 0.0D);
         }
     }
 

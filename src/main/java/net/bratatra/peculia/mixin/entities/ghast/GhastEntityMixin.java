@@ -18,8 +18,7 @@ public class GhastEntityMixin {
      * cancelled HEAD replaces that builder with class_1588's base plus exactly these five values.
      */
     @Inject(at = @At("HEAD"), method = "createAttributes", cancellable = true) private static void createAttributes(CallbackInfoReturnable<class_5132.class_5133> cir) {
-        boolean set = Peculia.getConfig().mobs.vanillaMobsConfig.ghastConfig.stat_increase;
-        if (set) {
+        if (Peculia.getConfig().mobs.vanillaMobsConfig.ghastConfig.stat_increase) {
             cir.setReturnValue(class_1588.method_26918().method_26868(class_5134.field_23716, 30.0f).method_26868(class_5134.field_23719, 0.7f).method_26868(class_5134.field_23720, 0.7f).method_26868(class_5134.field_23717, 100.0f).method_26868(class_5134.field_23724, 8.0f));
         }
     }

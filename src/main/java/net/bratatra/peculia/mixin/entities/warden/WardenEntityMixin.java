@@ -29,8 +29,7 @@ public abstract class WardenEntityMixin extends class_1588 {
      */
     @Inject(at = @At("HEAD"), method = "createAttributes", cancellable = true)
     private static void createAttributes(CallbackInfoReturnable<class_5132.class_5133> cir) {
-        boolean set = Peculia.getConfig().mobs.vanillaMobsConfig.wardenConfig.stat_increase;
-        if (set) {
+        if (Peculia.getConfig().mobs.vanillaMobsConfig.wardenConfig.stat_increase) {
             cir.setReturnValue(class_1588.method_26918().method_26868(class_5134.field_23716, 1000.0f).method_26868(class_5134.field_23719, 0.3f).method_26868(class_5134.field_23718, 1.0f).method_26868(class_5134.field_23723, 5.0f).method_26868(class_5134.field_23722, 1.5f).method_26868(class_5134.field_23721, 30.0f).method_26868(class_5134.field_23724, 10.0f));
         }
     }
@@ -40,8 +39,7 @@ public abstract class WardenEntityMixin extends class_1588 {
      */
     @Inject(at = @At("RETURN"), method = "doHurtTarget") public void doHurtTarget(class_1297 entity, CallbackInfoReturnable<Boolean> cir) {
         if (entity instanceof class_1309) {
-            boolean curse_on_hit = Peculia.getConfig().mobs.vanillaMobsConfig.wardenConfig.cursed_on_hit;
-            if (curse_on_hit) {
+            if (Peculia.getConfig().mobs.vanillaMobsConfig.wardenConfig.cursed_on_hit) {
                 ((class_1309) entity).method_6092(new class_1293(ModEffects.CURSED, 40, 0, false, true, true));
             }
         }

@@ -17,8 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
      * builder is skipped for class_1588's base plus these five values.
      */
     @Inject(at = @At("HEAD"), method = "createAttributes", cancellable = true) private static void createAttributes(CallbackInfoReturnable<class_5132.class_5133> cir) {
-        boolean set = Peculia.getConfig().mobs.vanillaMobsConfig.witherConfig.stat_increase;
-        if (set) {
+        if (Peculia.getConfig().mobs.vanillaMobsConfig.witherConfig.stat_increase) {
             cir.setReturnValue(class_1588.method_26918().method_26868(class_5134.field_23716, 600.0f).method_26868(class_5134.field_23719, 0.7f).method_26868(class_5134.field_23720, 0.7f).method_26868(class_5134.field_23717, 64.0f).method_26868(class_5134.field_23724, 4.0f));
         }
     }

@@ -22,8 +22,7 @@ public class WitherSkullEntityMixin {
      */
     @Inject(at = @At(value = "RETURN"), method = "onHitEntity")
     protected void onHitEntity(class_3966 entityHitResult, CallbackInfo ci) {
-        boolean set = Peculia.getConfig().mobs.vanillaMobsConfig.witherConfig.stagnated_on_hit;
-        if (set) {
+        if (Peculia.getConfig().mobs.vanillaMobsConfig.witherConfig.stagnated_on_hit) {
             class_1297 entity = entityHitResult.method_17782();
             // The cast through Object is needed because the mixin is not a class_1676 subtype. Its
             // method_37225 result is passed along with the effect.

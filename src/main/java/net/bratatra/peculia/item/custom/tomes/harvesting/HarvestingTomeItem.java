@@ -49,8 +49,8 @@ public class HarvestingTomeItem extends GenericTomeItem {
             int range = 16;
             // One-block box at the player's position, grown by range on every side and then
             // stretched upward by the world height. With range 16 it is 33 by 33 blocks across.
-            class_238 searchBox = new class_238((int) blockPos.method_10263(), (int) blockPos.method_10264(), (int) blockPos.method_10260(),
-                    (int) blockPos.method_10263() + 1, (int) blockPos.method_10264() + 1, (int) blockPos.method_10260() + 1).method_1014(range)
+            class_238 searchBox = new class_238(blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(),
+                    blockPos.method_10263() + 1, blockPos.method_10264() + 1, blockPos.method_10260() + 1).method_1014(range)
                     .method_1012(0, world.method_31605(), 0);
             // Mobs are listed before any cost is paid or cloud spawned.
             List<class_1308> nearbyEntities = world.method_18467(class_1308.class, searchBox);
@@ -59,7 +59,7 @@ public class HarvestingTomeItem extends GenericTomeItem {
             // no souls, neither branch runs and the result is still a success.
             if ((player.method_6079().method_31574(ModItems.SOUL)) && (player.method_6079().method_7947() <= 7)) {
                 world.method_33596(player, class_5712.field_28733, player.method_23312());
-                world.method_43128((class_1657)null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1f, 1f);
+                world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1f, 1f);
                 return class_1271.method_22431(itemStack);
             }
 
@@ -74,7 +74,7 @@ public class HarvestingTomeItem extends GenericTomeItem {
 
                 player.method_6092(new class_1293(class_1294.field_5907, 10, 3));
 
-                world.method_43128((class_1657)null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HARVESTING_TOME_USE, class_3419.field_15254, 1f, 1f);
+                world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HARVESTING_TOME_USE, class_3419.field_15254, 1f, 1f);
                 // Ring radius is range - 4 = 12 blocks. Who gets damaged depends on the box above,
                 // not on this radius.
                 HarvestingTomeItem.harvestingBoom(player, player, (range - 4));

@@ -57,7 +57,7 @@ public class LesserHarvestingTomeItem extends GenericTomeItem {
             // complementary, so exactly one of them runs.
             if ((player.method_6079().method_31574(ModItems.SOUL)) && (player.method_6079().method_7947() <= 11)) {
                 world.method_33596(player, class_5712.field_28733, player.method_23312());
-                world.method_43128((class_1657) null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1f, 1f);
+                world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1f, 1f);
                 return class_1271.method_22431(itemStack);
             }
 
@@ -83,7 +83,7 @@ public class LesserHarvestingTomeItem extends GenericTomeItem {
 
                 TomeParticles((class_3218) world, player);
 
-                world.method_43128((class_1657) null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HARVESTING_TOME_USE, class_3419.field_15254, 1f, 1f);
+                world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HARVESTING_TOME_USE, class_3419.field_15254, 1f, 1f);
 
 
             }

@@ -39,13 +39,13 @@ public class HealingTomeItem extends GenericTomeItem {
             // sound.
             if (!player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL) && (player.method_6079().method_7947() <= 2))) {
                 world.method_33596(player, class_5712.field_28733, player.method_23312());
-                world.method_43128((class_1657) null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1f, 1f);
+                world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1f, 1f);
                 return class_1271.method_22431(itemStack);
             }
 
             if (player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL) && (player.method_6079().method_7947() <= 5))) {
                 world.method_33596(player, class_5712.field_28733, player.method_23312());
-                world.method_43128((class_1657) null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_CROWD_FAIL, class_3419.field_15254, 1f, 1f);
+                world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_CROWD_FAIL, class_3419.field_15254, 1f, 1f);
                 return class_1271.method_22431(itemStack);
             }
 
@@ -57,7 +57,7 @@ public class HealingTomeItem extends GenericTomeItem {
                 TomeParticles((class_3218) world, player);
 
                 player.method_6079().method_7934(3);
-                world.method_43128((class_1657) null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HEALING_TOME_USE, class_3419.field_15254, 1f, 1f);
+                world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HEALING_TOME_USE, class_3419.field_15254, 1f, 1f);
                 // Takes 1 durability. The callback sends the break status for this hand.
                 player.method_5998(hand).method_7956(1, player, (p) -> p.method_20236(hand));
 
@@ -74,7 +74,7 @@ public class HealingTomeItem extends GenericTomeItem {
             spawnHealingCloudAtPos(player, player.method_23312(), 1);
             TomeParticlesCrouching(world, player, player);
 
-            world.method_43128((class_1657)null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HEALING_TOME_CROWD_USE, class_3419.field_15254, 1f, 1f);
+            world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HEALING_TOME_CROWD_USE, class_3419.field_15254, 1f, 1f);
 
             player.method_6079().method_7934(6);
 

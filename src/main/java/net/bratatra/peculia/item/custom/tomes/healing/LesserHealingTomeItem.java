@@ -38,13 +38,13 @@ public class LesserHealingTomeItem extends GenericTomeItem {
             // The fail checks cover standing with up to 6 souls and crouching with up to 5.
             if (!player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL) && (player.method_6079().method_7947() <= 6))) {
                 world.method_33596(player, class_5712.field_28733, player.method_23312());
-                world.method_43128((class_1657) null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1f, 1f);
+                world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_FAIL, class_3419.field_15254, 1f, 1f);
                 return class_1271.method_22431(itemStack);
             }
 
             if (player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL) && (player.method_6079().method_7947() <= 5))) {
                 world.method_33596(player, class_5712.field_28733, player.method_23312());
-                world.method_43128((class_1657) null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_CROWD_FAIL, class_3419.field_15254, 1f, 1f);
+                world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_GENERIC_TOME_CROWD_FAIL, class_3419.field_15254, 1f, 1f);
                 return class_1271.method_22431(itemStack);
             }
 
@@ -57,7 +57,7 @@ public class LesserHealingTomeItem extends GenericTomeItem {
                 TomeParticles((class_3218) world, player);
 
                 player.method_6079().method_7934(7);
-                world.method_43128((class_1657) null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HEALING_TOME_USE, class_3419.field_15254, 1f, 1f);
+                world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HEALING_TOME_USE, class_3419.field_15254, 1f, 1f);
                 player.method_5998(hand).method_7956(2, player, (p) -> p.method_20236(hand));
 
                 // 150 ticks is 7.5 seconds.
@@ -72,7 +72,7 @@ public class LesserHealingTomeItem extends GenericTomeItem {
             spawnLesserHealingCloudAtPos(player, player.method_23312(), 0);
             TomeParticlesCrouching(world, player, player);
 
-            world.method_43128((class_1657)null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HEALING_TOME_CROWD_USE, class_3419.field_15254, 1f, 1f);
+            world.method_43128(null, player.method_23312().method_10263(), player.method_23312().method_10264(), player.method_23312().method_10260(), ModSoundEvents.ITEM_HEALING_TOME_CROWD_USE, class_3419.field_15254, 1f, 1f);
 
             player.method_6079().method_7934(6);
 

@@ -120,7 +120,7 @@ public class GhostEntity extends class_1588 {
         float baseDamage = this.getAttackDamage();
         // Worked example: a base of 8 gives 4 plus a roll of 0 to 7, so 4 to 11 damage. A base
         // below 1 is used as is, because nextInt of 0 would throw.
-        float damage = (int) baseDamage > 0 ? baseDamage / 2.0F + (float) this.field_5974.method_43048((int) baseDamage) : baseDamage;
+        float damage = (int) baseDamage > 0 ? baseDamage / 2.0F + this.field_5974.method_43048((int) baseDamage) : baseDamage;
         boolean hit = entity.method_5643(class_1282.method_5511(this), damage);
         if (hit) {
             if (entity instanceof class_1309 livingEntity) {
@@ -191,7 +191,7 @@ public class GhostEntity extends class_1588 {
             for (int i = 0; i < 2; ++i) {
                 if (this.field_6012 % 5 == 0) {
                     class_243 velocity = this.method_18798();
-                    this.field_6002.method_8406(class_2398.field_22246, this.method_23317() + (this.field_5974.method_43058() - 0.5) * (double) this.method_17681(), this.method_23318() + 0.4, this.method_23321() + (this.field_5974.method_43058() - 0.5) * (double) this.method_17681(), velocity.field_1352 * -0.2, 0.1, velocity.field_1350 * -0.2);
+                    this.field_6002.method_8406(class_2398.field_22246, this.method_23317() + (this.field_5974.method_43058() - 0.5) * this.method_17681(), this.method_23318() + 0.4, this.method_23321() + (this.field_5974.method_43058() - 0.5) * this.method_17681(), velocity.field_1352 * -0.2, 0.1, velocity.field_1350 * -0.2);
                 }
             }
         }
