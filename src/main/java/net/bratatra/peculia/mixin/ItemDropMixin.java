@@ -47,7 +47,7 @@ public abstract class ItemDropMixin extends class_1297 {
     @Inject(at = @At(value = "HEAD"), method = {
             "tick"
     })
-    private void damageItem(CallbackInfo info){
+    private void returnFromVoid(CallbackInfo info){
         // Runs at the start of tick, before its own logic, for as long as y stays below the
         // method_31607 value.
         if (this.method_6983().method_31573(PeculiaTags.ALERTING_ITEMS) && this.method_23318() < this.field_6002.method_31607()) {

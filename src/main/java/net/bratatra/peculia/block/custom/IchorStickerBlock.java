@@ -51,10 +51,10 @@ public class IchorStickerBlock extends class_2248 {
         }
     }
 
-    // Spawn an ichor effect cloud at the block position, owned by the attacker
-    public static void spawnIchorCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    // Spawn an ichor effect cloud at the block position, owned by the given entity
+    public static void spawnIchorCloudAtPos(class_1309 owner, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(owner.field_6002, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(owner);
         // Radius 5.0 shrinking by 0.5 per tick, after a 10-tick wait, with a 20-tick duration.
         areaEffectCloudEntity.method_5603(5.0F);
         areaEffectCloudEntity.method_5609(-0.5F);
@@ -64,6 +64,6 @@ public class IchorStickerBlock extends class_2248 {
         // 100 ticks gives five seconds of ICHOR for each entity the cloud applies it to.
         class_1293 ichor = new class_1293(ModEffects.ICHOR, 100, amplifier);
         areaEffectCloudEntity.method_5610(ichor);
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        owner.field_6002.method_8649(areaEffectCloudEntity);
     }
 }

@@ -64,10 +64,10 @@ public class PerforatedPustuleBlock extends class_2248 {
         spawnPorousCloudAtPos(player, pos, 0);
     }
 
-    // Spawn a porous effect cloud at the block position, owned by the attacker
-    public static void spawnPorousCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    // Spawn a porous effect cloud at the block position, owned by the given entity
+    public static void spawnPorousCloudAtPos(class_1309 owner, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(owner.field_6002, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(owner);
         areaEffectCloudEntity.method_5603(5.0F);
         areaEffectCloudEntity.method_5609(-0.5F);
         areaEffectCloudEntity.method_5595(10);
@@ -77,6 +77,6 @@ public class PerforatedPustuleBlock extends class_2248 {
         // I.
         class_1293 porous = new class_1293(ModEffects.POROUS, 300, amplifier);
         areaEffectCloudEntity.method_5610(porous);
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        owner.field_6002.method_8649(areaEffectCloudEntity);
     }
 }

@@ -53,17 +53,17 @@ public class BottleOfTitansBloodItem extends class_1747 {
                     class_2338 blockpos = blockplacecontext.method_8037();
                     class_1937 level = blockplacecontext.method_8045();
                     class_1657 player = blockplacecontext.method_8036();
-                    class_1799 ItemStack = blockplacecontext.method_8041();
+                    class_1799 itemStack = blockplacecontext.method_8041();
                     class_2680 blockstate1 = level.method_8320(blockpos);
                     // The stored tag and the after-placement hooks apply only if the position
                     // still holds the block just placed. The sound, game event and bottle swap
                     // below run either way.
                     if (blockstate1.method_27852(blockstate.method_26204())) {
-                        blockstate1 = this.updateBlockStateFromTag(blockpos, level, ItemStack, blockstate1);
-                        this.method_7710(blockpos, level, player, ItemStack, blockstate1);
-                        blockstate1.method_26204().method_9567(level, blockpos, blockstate1, player, ItemStack);
+                        blockstate1 = this.updateBlockStateFromTag(blockpos, level, itemStack, blockstate1);
+                        this.method_7710(blockpos, level, player, itemStack, blockstate1);
+                        blockstate1.method_26204().method_9567(level, blockpos, blockstate1, player, itemStack);
                         if (player instanceof class_3222)
-                            class_174.field_1191.method_9087((class_3222)player, blockpos, ItemStack);
+                            class_174.field_1191.method_9087((class_3222)player, blockpos, itemStack);
 
                     }
 
@@ -76,7 +76,7 @@ public class BottleOfTitansBloodItem extends class_1747 {
                     // item, then a player receives an empty glass bottle, dropped if it does not
                     // fit.
                     if (player == null || !player.method_31549().field_7477) {
-                        ItemStack.method_7934(1);
+                        itemStack.method_7934(1);
                         if (player != null && !player.method_7270(class_1802.field_8469.method_7854()))
                             player.method_7328(class_1802.field_8469.method_7854(), false);
                     }
@@ -126,7 +126,7 @@ public class BottleOfTitansBloodItem extends class_1747 {
      * The type parameter ties the parsed value to the property's own value type, so setting it
      * type-checks.
      */
-    private static <T extends Comparable<T>> class_2680 updateState(class_2680 state, class_2769<T> property, String propName) {
-        return property.method_11900(propName).map((obj) -> state.method_11657(property, obj)).orElse(state);
+    private static <T extends Comparable<T>> class_2680 updateState(class_2680 state, class_2769<T> property, String valueName) {
+        return property.method_11900(valueName).map((obj) -> state.method_11657(property, obj)).orElse(state);
     }
 }

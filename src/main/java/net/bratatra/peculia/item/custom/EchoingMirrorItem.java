@@ -34,8 +34,8 @@ public class EchoingMirrorItem extends class_1792 {
      * Only a Bottle of Condensed Void repairs the mirror; the stack being repaired isn't checked.
      */
     @Override
-    public boolean method_7878(@NotNull class_1799 oldStack, class_1799 newStack) {
-        return newStack.method_31574(ModItems.BOTTLE_OF_CONDENSED_VOID);
+    public boolean method_7878(@NotNull class_1799 itemStack, class_1799 repairStack) {
+        return repairStack.method_31574(ModItems.BOTTLE_OF_CONDENSED_VOID);
     }
 
     /**

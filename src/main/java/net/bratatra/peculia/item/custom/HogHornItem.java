@@ -57,8 +57,8 @@ public class HogHornItem extends class_1792 {
     /**
      * Stores the instrument id as a string under "instrument", which getInstrument reads back.
      */
-    public static class_1799 create(class_1792 goatHornItem, class_6880<class_7444> holder) {
-        class_1799 itemStack = new class_1799(goatHornItem);
+    public static class_1799 create(class_1792 hornItem, class_6880<class_7444> holder) {
+        class_1799 itemStack = new class_1799(hornItem);
         setSoundVariantId(itemStack, holder);
         return itemStack;
     }

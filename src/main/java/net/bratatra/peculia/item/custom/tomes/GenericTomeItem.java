@@ -47,17 +47,17 @@ public class GenericTomeItem extends ModTomeItem {
             positionHeight += 0.2f;
         }
 
-        double randHeight;
+        double truncatedHeight;
         // Truncated to one decimal place: 2.0 stays 2.0 and 2.15 gives 2.1.
-        randHeight = (int) (positionHeight * 10) / 10.;
+        truncatedHeight = (int) (positionHeight * 10) / 10.;
 
         // Six identical spawns at the same point, all with zero in the last three arguments.
-        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + randHeight, entity.method_23321(), 0, 0, 0);
-        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + randHeight, entity.method_23321(), 0, 0, 0);
-        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + randHeight, entity.method_23321(), 0, 0, 0);
-        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + randHeight, entity.method_23321(), 0, 0, 0);
-        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + randHeight, entity.method_23321(), 0, 0, 0);
-        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + randHeight, entity.method_23321(), 0, 0, 0);
+        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + truncatedHeight, entity.method_23321(), 0, 0, 0);
+        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + truncatedHeight, entity.method_23321(), 0, 0, 0);
+        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + truncatedHeight, entity.method_23321(), 0, 0, 0);
+        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + truncatedHeight, entity.method_23321(), 0, 0, 0);
+        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + truncatedHeight, entity.method_23321(), 0, 0, 0);
+        level.method_8406(ModParticles.FLYING_PAPER, entity.method_23317(), entity.method_23318() + 0.2 + truncatedHeight, entity.method_23321(), 0, 0, 0);
     }
 
 

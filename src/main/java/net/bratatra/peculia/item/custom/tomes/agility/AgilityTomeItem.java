@@ -118,12 +118,12 @@ public class AgilityTomeItem extends GenericTomeItem {
     }
 
     /**
-     * Places the cloud one block above blockPos, owned by attacker, carrying speed (200) and
+     * Places the cloud one block above blockPos, owned by the caster, carrying speed (200) and
      * jump_boost (180) at the given amplifyer.
      */
-    public static void spawnAgilityCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifyer) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    public static void spawnAgilityCloudAtPos(class_1309 caster, class_2338 blockPos, int amplifyer) {
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         areaEffectCloudEntity.method_5603(5);
         areaEffectCloudEntity.method_5609(-0.5f);
         areaEffectCloudEntity.method_5595(10);
@@ -135,7 +135,7 @@ public class AgilityTomeItem extends GenericTomeItem {
         areaEffectCloudEntity.method_5610(speed);
         areaEffectCloudEntity.method_5610(jump_boost);
 
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
 
 

@@ -130,9 +130,9 @@ public class LesserAgilityTomeItem extends GenericTomeItem {
      * Same cloud as AgilityTomeItem's, but its effects last 120 and 80, matching the standing
      * self-buff here.
      */
-    public static void spawnLesserAgilityCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    public static void spawnLesserAgilityCloudAtPos(class_1309 caster, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         areaEffectCloudEntity.method_5603(5);
         areaEffectCloudEntity.method_5609(-0.5f);
         areaEffectCloudEntity.method_5595(10);
@@ -144,7 +144,7 @@ public class LesserAgilityTomeItem extends GenericTomeItem {
         areaEffectCloudEntity.method_5610(speed);
         areaEffectCloudEntity.method_5610(jump_boost);
 
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
 
 }

@@ -102,7 +102,7 @@ public class EmpoweringTomeItem extends GenericTomeItem {
                     TomeParticlesCrouching(world, user, user);
                     // Amplifier 1 gives level II effects inside the cloud, one level above the
                     // standing self-buff.
-                    spawnHealingCloudAtPos(user, user.method_23312(), 1);
+                    spawnEmpoweringCloudAtPos(user, user.method_23312(), 1);
                     world.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(), user.method_23312().method_10260(), ModSoundEvents.ITEM_EMPOWERING_TOME_CROWD_USE, class_3419.field_15254, 1.0F, 1.0F);
                     user.method_6079().method_7934(15);
                     user.method_5998(hand).method_7956(1, user, (p) -> p.method_20236(hand));
@@ -120,9 +120,9 @@ public class EmpoweringTomeItem extends GenericTomeItem {
     /**
      * The cloud is owned by the given entity and spawns one block above the given position.
      */
-    public static void spawnHealingCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    public static void spawnEmpoweringCloudAtPos(class_1309 caster, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         areaEffectCloudEntity.method_5603(5.0f);
         // The radius starts at 5.0 and loses 0.5 each tick. It reaches 0 after 10 ticks, the same
         // as the 10-tick duration.
@@ -137,6 +137,6 @@ public class EmpoweringTomeItem extends GenericTomeItem {
         areaEffectCloudEntity.method_5610(strength);
         areaEffectCloudEntity.method_5610(determined);
 
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
 }

@@ -125,7 +125,7 @@ public class LesserEmpoweringTomeItem extends GenericTomeItem {
             if (user.method_18276() && user.method_6079().method_31574(ModItems.SOUL) && user.method_6079().method_7947() >= 20) {
                 // Amplifier 1 gives level II effects inside the cloud, above the amplifier-0
                 // standing self-buff.
-                spawnHealingCloudAtPos(user, user.method_23312(), 1);
+                spawnLesserEmpoweringCloudAtPos(user, user.method_23312(), 1);
                 TomeParticlesCrouching(world, user, user);
                 user.field_6002.method_43128(null, user.method_23312().method_10263(), user.method_23312().method_10264(), user.method_23312().method_10260(),
                         ModSoundEvents.ITEM_HEALING_TOME_USE, class_3419.field_15254, 1.0F, 1.0F);
@@ -143,9 +143,9 @@ public class LesserEmpoweringTomeItem extends GenericTomeItem {
      * The cloud radius starts at 5.0 and shrinks 0.5 per tick, so it reaches 0 after its 10-tick
      * duration. It spawns one block above the given position.
      */
-    public static void spawnHealingCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    public static void spawnLesserEmpoweringCloudAtPos(class_1309 caster, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         areaEffectCloudEntity.method_5603(5.0f);
         areaEffectCloudEntity.method_5609(-0.5f);
         areaEffectCloudEntity.method_5595(10);
@@ -158,6 +158,6 @@ public class LesserEmpoweringTomeItem extends GenericTomeItem {
         areaEffectCloudEntity.method_5610(strength);
         areaEffectCloudEntity.method_5610(determined);
 
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
 }

@@ -94,12 +94,12 @@ public class FortifyingTomeItem extends GenericTomeItem {
     }
 
     /**
-     * attacker is the caster in this file. The cloud is placed one block above blockPos in the
-     * caster's world, and its amplifier comes from the caller (1 from this tome).
+     * The cloud is placed one block above blockPos in the caster's world, and its amplifier
+     * comes from the caller (1 from this tome).
      */
-    public static void spawnHealthBoostCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    public static void spawnHealthBoostCloudAtPos(class_1309 caster, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         areaEffectCloudEntity.method_5603(5.0f);
         areaEffectCloudEntity.method_5609(-0.5F);
         areaEffectCloudEntity.method_5595(10);
@@ -107,6 +107,6 @@ public class FortifyingTomeItem extends GenericTomeItem {
         // The cloud's effect lasts 1500, shorter than the 1800 of the direct standing effect.
         class_1293 health_boost = new class_1293(class_1294.field_5914, 1500, amplifier, false, true, false);
         areaEffectCloudEntity.method_5610(health_boost);
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
 }

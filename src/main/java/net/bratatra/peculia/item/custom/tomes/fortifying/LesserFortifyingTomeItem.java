@@ -103,15 +103,15 @@ public class LesserFortifyingTomeItem extends GenericTomeItem {
      * Same cloud setup as FortifyingTomeItem.spawnHealthBoostCloudAtPos, except the effect lasts
      * 700 instead of 1500.
      */
-    public static void spawnLesserHealthBoostCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    public static void spawnLesserHealthBoostCloudAtPos(class_1309 caster, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         areaEffectCloudEntity.method_5603(5.0f);
         areaEffectCloudEntity.method_5609(-0.5F);
         areaEffectCloudEntity.method_5595(10);
         areaEffectCloudEntity.method_5604(10);
         class_1293 health_boost = new class_1293(class_1294.field_5914, 700, amplifier, false, true, false);
         areaEffectCloudEntity.method_5610(health_boost);
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
 }

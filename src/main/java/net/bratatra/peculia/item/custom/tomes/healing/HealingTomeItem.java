@@ -21,8 +21,8 @@ import net.minecraft.class_5712;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Standing use costs 3 off-hand souls and 1 durability and regenerates the user. Crouching use
- * costs 6 souls and spawns a regeneration cloud.
+ * Standing use costs 3 off-hand souls and 1 durability and heals the user. Crouching use costs
+ * 6 souls and spawns an instant health cloud.
  */
 public class HealingTomeItem extends GenericTomeItem {
 
@@ -51,7 +51,7 @@ public class HealingTomeItem extends GenericTomeItem {
 
             if ((player.method_6079().method_7947() >= 3) && (!player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL)))) {
 
-                // 1 tick of regeneration at amplifier 1.
+                // 1 tick of instant health at amplifier 1.
                 player.method_6092(new class_1293(class_1294.field_5915, 1, 1));
 
                 TomeParticles((class_3218) world, player);
@@ -89,23 +89,23 @@ public class HealingTomeItem extends GenericTomeItem {
 
     /**
      * Cloud one block above pos with radius 5, shrinking by 0.5 per tick once its 10-tick wait
-     * ends. 5 / 0.5 = 10 ticks, which matches the duration of 10. The regeneration it carries
+     * ends. 5 / 0.5 = 10 ticks, which matches the duration of 10. The instant health it carries
      * lasts 10 ticks at amplifier ampl.
      */
-    public static void spawnHealingCloudAtPos(class_1309 attacker, class_2338 pos, int ampl) {
+    public static void spawnHealingCloudAtPos(class_1309 caster, class_2338 pos, int ampl) {
 
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, pos.method_10263(), pos.method_10264() + 1, pos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, pos.method_10263(), pos.method_10264() + 1, pos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
 
         areaEffectCloudEntity.method_5603(5);
         areaEffectCloudEntity.method_5609(-0.5f);
         areaEffectCloudEntity.method_5595(10);
         areaEffectCloudEntity.method_5604(10);
 
-        class_1293 regeneration = new class_1293(class_1294.field_5915, 10, ampl);
-        areaEffectCloudEntity.method_5610(regeneration);
+        class_1293 instantHealth = new class_1293(class_1294.field_5915, 10, ampl);
+        areaEffectCloudEntity.method_5610(instantHealth);
 
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
 
     }
 }

@@ -51,7 +51,7 @@ public class LesserHealingTomeItem extends GenericTomeItem {
             // Runs from 7 souls, the count it takes.
             if ((player.method_6079().method_7947() >= 7) && (!player.method_18276() && (player.method_6079().method_31574(ModItems.SOUL)))) {
 
-                // 1 tick of regeneration at amplifier 0.
+                // 1 tick of instant health at amplifier 0.
                 player.method_6092(new class_1293(class_1294.field_5915, 1, 0));
 
                 TomeParticles((class_3218) world, player);
@@ -86,23 +86,23 @@ public class LesserHealingTomeItem extends GenericTomeItem {
     }
 
     /**
-     * Same radius, shrink, wait and duration as the greater healing cloud, but the regeneration it
+     * Same radius, shrink, wait and duration as the greater healing cloud, but the instant health it
      * carries has duration 0.
      */
-    public static void spawnLesserHealingCloudAtPos(class_1309 attacker, class_2338 pos, int ampl) {
+    public static void spawnLesserHealingCloudAtPos(class_1309 caster, class_2338 pos, int ampl) {
 
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, pos.method_10263(), pos.method_10264() + 1, pos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, pos.method_10263(), pos.method_10264() + 1, pos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
 
         areaEffectCloudEntity.method_5603(5);
         areaEffectCloudEntity.method_5609(-0.5f);
         areaEffectCloudEntity.method_5595(10);
         areaEffectCloudEntity.method_5604(10);
 
-        class_1293 regeneration = new class_1293(class_1294.field_5915, 0, ampl);
-        areaEffectCloudEntity.method_5610(regeneration);
+        class_1293 instantHealth = new class_1293(class_1294.field_5915, 0, ampl);
+        areaEffectCloudEntity.method_5610(instantHealth);
 
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
 
     }
 }

@@ -77,11 +77,11 @@ public class LesserUpdraftTomeItem extends GenericTomeItem {
         return class_1271.method_29237(itemStack, level.method_8608());
     }
     // Short-lived levitation clouds
-    public static void spawnLesserUpdraftCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
+    public static void spawnLesserUpdraftCloudAtPos(class_1309 caster, class_2338 blockPos, int amplifier) {
         // Block coordinates go in as they are, so the cloud sits at the block's corner, not its
         // centre.
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         areaEffectCloudEntity.method_5603(5.0F);
         // A radius of 5 shrinking 0.5 a tick reaches zero after 10 ticks, the same length as the
         // duration set next.
@@ -91,20 +91,20 @@ public class LesserUpdraftTomeItem extends GenericTomeItem {
         areaEffectCloudEntity.method_5604(5);
         class_1293 levitation = new class_1293(class_1294.field_5902, 5, amplifier);
         areaEffectCloudEntity.method_5610(levitation);
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
     /**
      * Same cloud as above, placed one block higher.
      */
-    public static void spawnLesserUpdraftCloudTwoAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    public static void spawnLesserUpdraftCloudTwoAtPos(class_1309 caster, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         areaEffectCloudEntity.method_5603(5.0F);
         areaEffectCloudEntity.method_5609(-0.5F);
         areaEffectCloudEntity.method_5595(10);
         areaEffectCloudEntity.method_5604(5);
         class_1293 levitation = new class_1293(class_1294.field_5902, 5, amplifier);
         areaEffectCloudEntity.method_5610(levitation);
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
 }

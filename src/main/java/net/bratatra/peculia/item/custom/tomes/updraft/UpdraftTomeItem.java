@@ -76,10 +76,10 @@ public class UpdraftTomeItem extends GenericTomeItem {
         return class_1271.method_29237(itemStack, level.method_8608());
     }
     // Short-lived levitation clouds
-    public static void spawnUpdraftCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
+    public static void spawnUpdraftCloudAtPos(class_1309 caster, class_2338 blockPos, int amplifier) {
         // Main cloud
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         // Block coordinates are used unchanged, placing the cloud on the block's corner.
         areaEffectCloudEntity.method_5603(5.0F);
         // Shrinking 0.5 a tick from radius 5 takes it to zero in 10 ticks, matching its duration.
@@ -90,20 +90,20 @@ public class UpdraftTomeItem extends GenericTomeItem {
         // Effects
         class_1293 levitation = new class_1293(class_1294.field_5902, 5, amplifier, false, false, false);
         areaEffectCloudEntity.method_5610(levitation);
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
     /**
      * Copy of the main cloud raised by one block.
      */
-    public static void spawnUpdraftCloudTwoAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    public static void spawnUpdraftCloudTwoAtPos(class_1309 caster, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         areaEffectCloudEntity.method_5603(5.0F);
         areaEffectCloudEntity.method_5609(-0.5F);
         areaEffectCloudEntity.method_5595(10);
         areaEffectCloudEntity.method_5604(5);
         class_1293 levitation = new class_1293(class_1294.field_5902, 5, amplifier, false, false, false);
         areaEffectCloudEntity.method_5610(levitation);
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
 }

@@ -68,12 +68,12 @@ public class LesserInvertedWatchingTomeItem extends GenericTomeItem {
             }
 
             class_2338 blockPos = player.method_23312();
-            int rangeX = blockPos.method_10263();
-            int rangeY = blockPos.method_10264();
-            int rangeZ = blockPos.method_10260();
+            int x = blockPos.method_10263();
+            int y = blockPos.method_10264();
+            int z = blockPos.method_10260();
             // The one-block cell grown by 16 on every side gives a box 33 blocks across. Its top
             // is then raised by the level's height, so entities high overhead are still caught.
-            class_238 box = new class_238(rangeX, rangeY, rangeZ, rangeX + 1, rangeY + 1, rangeZ + 1).method_1014(16).method_1012(0.0D, level.method_31605(), 0.0D);
+            class_238 box = new class_238(x, y, z, x + 1, y + 1, z + 1).method_1014(16).method_1012(0.0D, level.method_31605(), 0.0D);
             List<class_1657> foundPlayers = level.method_18467(class_1657.class, box);
             // Every player is also a living entity, so players land in both lists and get both
             // effects.

@@ -26,8 +26,8 @@ import org.jetbrains.annotations.NotNull;
  * wearing all three cloak pieces. Wearing only some pieces matches neither the cloaked nor the
  * uncloaked conditions, so nothing fires.
  */
-public class returnwhenyourestrong extends GenericTomeItem {
-    public returnwhenyourestrong(class_1792.class_1793 settings) {
+public class CloakedHealingTomeItem extends GenericTomeItem {
+    public CloakedHealingTomeItem(class_1792.class_1793 settings) {
         super(settings);
     }
 
@@ -113,12 +113,12 @@ public class returnwhenyourestrong extends GenericTomeItem {
     }
 
     /**
-     * Spawns a short-lived area effect cloud one block above blockPos, owned by attacker, in
-     * attacker's world.
+     * Spawns a short-lived area effect cloud one block above blockPos, owned by the caster, in
+     * the caster's world.
      */
-    public static void spawnHealingCloudAtPos(class_1309 attacker, class_2338 blockPos, int amplifier) {
-        class_1295 areaEffectCloudEntity = new class_1295(attacker.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
-        areaEffectCloudEntity.method_5607(attacker);
+    public static void spawnHealingCloudAtPos(class_1309 caster, class_2338 blockPos, int amplifier) {
+        class_1295 areaEffectCloudEntity = new class_1295(caster.field_6002, blockPos.method_10263(), blockPos.method_10264() + 1, blockPos.method_10260());
+        areaEffectCloudEntity.method_5607(caster);
         areaEffectCloudEntity.method_5603(5.0F);
         // Radius 5 shrinking by 0.5 per tick reaches zero after 10 ticks, matching the duration of
         // 10.
@@ -126,8 +126,8 @@ public class returnwhenyourestrong extends GenericTomeItem {
         areaEffectCloudEntity.method_5595(10);
         // The cloud waits 10 ticks before it starts applying its effect.
         areaEffectCloudEntity.method_5604(10);
-        class_1293 regeneration = new class_1293(class_1294.field_5915,10, amplifier);
-        areaEffectCloudEntity.method_5610(regeneration);
-        attacker.field_6002.method_8649(areaEffectCloudEntity);
+        class_1293 instantHealth = new class_1293(class_1294.field_5915,10, amplifier);
+        areaEffectCloudEntity.method_5610(instantHealth);
+        caster.field_6002.method_8649(areaEffectCloudEntity);
     }
 }
