@@ -22,6 +22,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_7444;
+import net.minecraft.class_7445;
 
 /* Main entrypoint: registers the config and everything the mod adds */
 public class Peculia implements ModInitializer {
@@ -60,7 +61,7 @@ public class Peculia implements ModInitializer {
     }
 
     private static void registerInstrument(class_5321<class_7444> key, class_3414 sound) {
-        class_2378.method_10230(class_2378.field_39210, key.method_29177(), new class_7444(sound, 140, 256.0F));
+        class_2378.method_10230(class_2378.field_39210, key.method_29177(), new class_7444(sound, class_7445.field_39125, class_7445.field_39124));
     }
 
     public static class AnchoredDamageSource extends class_1282 {

@@ -118,7 +118,7 @@ public abstract class class_1937 implements class_1936 {
         if (state.method_26215()) {
             return false;
         }
-        this.method_8444(null, 2001, pos, class_2248.method_9507(state));
+        this.method_8444(null, class_6088.field_31144, pos, class_2248.method_9507(state));
         if (drop) {
             class_2248.method_9511(state, this, pos, null, breakingEntity, class_1799.field_8037);
         }

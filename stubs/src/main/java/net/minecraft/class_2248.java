@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 public class class_2248 extends class_4970 implements class_1935 {
+    public static final int field_31028 = 2;
     public static final int field_31036 = 3;
     private static final List<class_2680> STATE_LIST = new ArrayList<>();
     private static final Map<class_2680, Integer> STATE_IDS = new IdentityHashMap<>();

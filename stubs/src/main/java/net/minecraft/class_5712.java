@@ -9,6 +9,7 @@ public class class_5712 {
     public static final class_5712 field_28146 = method_32939("item_interact_finish");
     public static final class_5712 field_39415 = method_32939("instrument_play");
     public static final class_5712 field_39446 = method_32939("teleport");
+    public static final int field_31449 = 16;
     private final String field_28153;
     private final int field_28154;
 
@@ -22,7 +23,7 @@ public class class_5712 {
     }
 
     private static class_5712 method_32939(String id) {
-        return method_32940(id, 16);
+        return method_32940(id, field_31449);
     }
 
     private static class_5712 method_32940(String id, int range) {

@@ -5,7 +5,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5712;
 
 public class ModGameEvents {
-    public static final class_5712 ECHOING_MIRROR_USED = new class_5712("echoing_mirror_used", 16);
+    public static final class_5712 ECHOING_MIRROR_USED = new class_5712("echoing_mirror_used", class_5712.field_31449);
 
     public static void init() {
         // This id must match the name given to ECHOING_MIRROR_USED so both refer to

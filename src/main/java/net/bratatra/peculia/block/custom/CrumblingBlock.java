@@ -12,6 +12,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_4970;
 import net.minecraft.class_5712;
+import net.minecraft.class_6088;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,7 +39,7 @@ public class CrumblingBlock extends class_2248 {
                 level.method_8396(null, pos, class_3417.field_21924, class_3419.field_15245, 1.0f, 1.0f);
                 // World event 2001 with the state's raw id plays the standard break particles for
                 // this block.
-                level.method_8444(null, 2001, pos, method_9507(state));
+                level.method_8444(null, class_6088.field_31144, pos, method_9507(state));
             }
         }
     }

@@ -69,7 +69,7 @@ public class PerforatedJawBlock extends class_2248 {
     private static void biteEntity(class_2680 blockState, class_1937 level, class_2338 pos, @NotNull class_1297 entity) {
         if (!blockState.method_11654(CLOSED)) {
             // Flag 3 updates neighbours and sends the change to clients.
-            level.method_8652(pos, blockState.method_11657(CLOSED, true), 3);
+            level.method_8652(pos, blockState.method_11657(CLOSED, true), class_2248.field_31036);
             level.method_8396(null, pos, ModSoundEvents.BLOCK_PERFORATED_JAW_BITE, class_3419.field_15245, 1, 1);
         }
     }
@@ -83,7 +83,7 @@ public class PerforatedJawBlock extends class_2248 {
     @Override
     public void method_9514(class_2680 blockState, class_3218 serverLevel, class_2338 pos, class_5819 randomSource) {
         if (blockState.method_11654(CLOSED)) {
-            serverLevel.method_8652(pos, blockState.method_11657(CLOSED, false), 3);
+            serverLevel.method_8652(pos, blockState.method_11657(CLOSED, false), class_2248.field_31036);
             serverLevel.method_8396(null, pos, ModSoundEvents.BLOCK_PERFORATED_JAW_OPEN, class_3419.field_15245, 1, 1);
         }
     }

@@ -117,7 +117,7 @@ public class BottleOfTitansBloodItem extends class_1747 {
         // Reference check: the world is only written when at least one property actually changed.
         // Flag 2 sends the change to clients without neighbour updates.
         if (blockstate != state) {
-            level.method_8652(blockPos, blockstate, 2);
+            level.method_8652(blockPos, blockstate, class_2248.field_31028);
         }
 
         return blockstate;

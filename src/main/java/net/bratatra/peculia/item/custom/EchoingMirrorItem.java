@@ -20,6 +20,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3419;
 import net.minecraft.class_5712;
+import net.minecraft.class_6024;
 import net.minecraft.server.MinecraftServer;
 
 import org.jetbrains.annotations.NotNull;
@@ -64,7 +65,7 @@ public class EchoingMirrorItem extends class_1792 {
         overWorld.method_43128(null, serverUser.method_23312().method_10263(),
                 serverUser.method_23312().method_10264(), serverUser.method_23312().method_10260(),
                 ModSoundEvents.ITEM_ECHOING_MIRROR_USE, class_3419.field_15254, 1.0f, 1f);
-        overWorld.method_8421(serverUser, (byte) 46);
+        overWorld.method_8421(serverUser, class_6024.field_30014);
         serverUser.method_5998(hand).method_7956(1, serverUser,
                 entity -> entity.method_20236(hand));
     }
@@ -95,7 +96,7 @@ public class EchoingMirrorItem extends class_1792 {
                     world.method_43128(null, user.method_23312().method_10263(),
                             user.method_23312().method_10264(), user.method_23312().method_10260(),
                             ModSoundEvents.ITEM_ECHOING_MIRROR_USE, class_3419.field_15254, 1.0f, 1f);
-                    world.method_8421(user, (byte) 46);
+                    world.method_8421(user, class_6024.field_30014);
                     // The 30-tick cooldown is set before the destination is known, so it applies
                     // to every teleport outcome.
                     user.method_7357().method_7906(this, 30);
@@ -122,7 +123,7 @@ public class EchoingMirrorItem extends class_1792 {
                             dimension.method_43128(null, serverUser.method_23312().method_10263(),
                                     serverUser.method_23312().method_10264(), serverUser.method_23312().method_10260(),
                                     ModSoundEvents.ITEM_ECHOING_MIRROR_USE, class_3419.field_15254, 1.0f, 1f);
-                            dimension.method_8421(serverUser, (byte) 46);
+                            dimension.method_8421(serverUser, class_6024.field_30014);
                             // On this path durability is spent here; on the world-spawn paths it
                             // is spent inside teleportToSpawn.
                             user.method_5998(hand).method_7956(1, user,

@@ -19,6 +19,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2371;
 import net.minecraft.class_2378;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -114,7 +115,7 @@ public class HogHornItem extends class_1792 {
      */
     private Optional<class_6880<class_7444>> getInstrument(class_1799 itemStack) {
         class_2487 compoundTag = itemStack.method_7969();
-        if (compoundTag != null && compoundTag.method_10573("instrument", 8)) {
+        if (compoundTag != null && compoundTag.method_10573("instrument", class_2520.field_33258)) {
             class_2960 resourceLocation = class_2960.method_12829(compoundTag.method_10558("instrument"));
             if (resourceLocation != null) {
                 return class_2378.field_39210.method_40264(class_5321.method_29179(class_2378.field_39209, resourceLocation));

@@ -34,6 +34,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5425;
+import net.minecraft.class_6024;
 import net.minecraft.class_7;
 import net.minecraft.class_7094;
 
@@ -63,7 +64,7 @@ public class GhostEntity extends class_1588 {
     public void method_5711(byte id) {
         // Byte 4 comes from method_6121. It swaps the idle animation for the attack animation, and
         // other bytes go to the parent.
-        if (id == (byte) 4) {
+        if (id == class_6024.field_30029) {
             this.idleAnimationState.method_41325();
             this.attackAnimationState.method_41322(this.field_6012);
         } else {
@@ -114,9 +115,8 @@ public class GhostEntity extends class_1588 {
     @Override
     public boolean method_6121(class_1297 entity) {
         this.attackAnimationState.method_41322(this.field_6012);
-        // Sends status byte 4 to clients, where method_5711 starts the same attack animation. The
-        // two values must stay in step.
-        this.field_6002.method_8421(this, (byte) 4);
+        // Sends status byte 4 to clients, where method_5711 starts the same attack animation.
+        this.field_6002.method_8421(this, class_6024.field_30029);
         float baseDamage = this.getAttackDamage();
         // Worked example: a base of 8 gives 4 plus a roll of 0 to 7, so 4 to 11 damage. A base
         // below 1 is used as is, because nextInt of 0 would throw.
