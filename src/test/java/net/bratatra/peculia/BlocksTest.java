@@ -46,6 +46,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
+import net.minecraft.class_6088;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -135,7 +136,7 @@ class BlocksTest {
         state.method_26204().method_9591(world, POS, state, player);
         assertTrue(world.method_8320(POS).method_26215());
         assertTrue(world.sounds.contains(class_3417.field_21924));
-        assertTrue(world.worldEvents.contains(2001));
+        assertTrue(world.worldEvents.contains(class_6088.field_31144));
         assertFalse(world.gameEvents.isEmpty());
 
         class_2338 other = Fixtures.pos(3, 63, 0);

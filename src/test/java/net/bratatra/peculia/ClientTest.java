@@ -64,7 +64,7 @@ class ClientTest {
         class_703 paper = assertInstanceOf(FlyingPaperParticles.class, live.get(2));
         class_703 ichor = assertInstanceOf(IchorLeapParticles.class, live.get(3));
         // The leap ignores the velocity and sits 0.5 above; unlit by blocks it starts at no block light
-        // and brightens with age (the swapped clamp made it full-bright from the first tick).
+        // and brightens with age.
         assertEquals(80.5, ichor.getY());
         assertEquals(240 << 16, ichor.method_3068(0.0F));
 

@@ -10,7 +10,6 @@ import net.bratatra.peculia.mixin.util.SimpleParticleTypeAccessor;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
 import net.minecraft.class_2378;
-import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -29,7 +28,6 @@ class StartTest {
         // Knockback's WEAPON target takes swords, but EnchantingDenialMixin refuses daggers.
         assertFalse(class_1893.field_9121.method_8192(new class_1799(ModItems.PECULIAR_DAGGER)));
         assertTrue(class_1893.field_9121.method_8192(new class_1799(net.minecraft.class_1802.field_8802)));
-        class_2400 type = SimpleParticleTypeAccessor.createSimpleParticleType(false);
-        assertNotNull(type);
+        assertNotNull(SimpleParticleTypeAccessor.createSimpleParticleType(false));
     }
 }

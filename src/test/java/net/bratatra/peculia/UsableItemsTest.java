@@ -35,6 +35,7 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2371;
@@ -226,7 +227,7 @@ class UsableItemsTest {
 
         // An obstructed respawn point: back to the world spawn.
         player.method_6016(ModEffects.ANCHORED);
-        overworld.method_8652(new class_2338(-20, 66, 7), class_2246.field_10340.method_9564(), 3);
+        overworld.method_8652(new class_2338(-20, 66, 7), class_2246.field_10340.method_9564(), class_2248.field_31036);
         player.method_6047().method_7913(overworld, player, class_1268.field_5808);
         assertEquals(new class_243(10, 70, -4), player.method_19538());
     }
@@ -373,7 +374,7 @@ class UsableItemsTest {
         class_3222 player = Fixtures.player();
         class_3218 world = Fixtures.world(player);
         class_2338 floor = new class_2338(4, 63, 4);
-        world.method_8652(floor, class_2246.field_10340.method_9564(), 3);
+        world.method_8652(floor, class_2246.field_10340.method_9564(), class_2248.field_31036);
         class_1799 bottles = new class_1799(ModItems.BOTTLE_OF_TITAN_BLOOD, 2);
         player.method_6122(class_1268.field_5808, bottles);
         class_3965 top = new class_3965(new class_243(4.5, 64, 4.5), class_2350.field_11036, floor, false);
@@ -392,7 +393,7 @@ class UsableItemsTest {
         assertTrue(world.method_8320(floor.method_10078()).method_27852(ModBlocks.TITAN_BLOOD));
         assertEquals(1, bottles.method_7947());
         assertEquals(1, player.method_31548().method_18861(class_1802.field_8469));
-        world.method_8652(floor.method_10095(), class_2246.field_10340.method_9564(), 3);
+        world.method_8652(floor.method_10095(), class_2246.field_10340.method_9564(), class_2248.field_31036);
         class_3965 blocked = new class_3965(new class_243(4.5, 63.5, 4), class_2350.field_11043, floor, false);
         assertEquals(class_1269.field_5814, bottles.method_7981(new class_1750(player, class_1268.field_5808, bottles, blocked)));
         assertEquals(2, world.sounds.size());

@@ -46,7 +46,7 @@ import net.minecraft.class_5250;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: scythes, daggers, the peculiar sword, tool materials, the eight enchantments and canEnchant's mixins. */
+/** Scythes, daggers, the peculiar sword, tool materials, the eight enchantments and canEnchant's mixins. */
 class WeaponsTest {
     @BeforeAll
     static void boot() {

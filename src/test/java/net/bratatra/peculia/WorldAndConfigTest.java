@@ -139,14 +139,14 @@ class WorldAndConfigTest {
 
     @Test
     void coreRegistryRegistersUnderItsModIdAndRefusesASecondRegister() {
-        CoreRegistry<class_5712> events = CoreRegistry.create(class_2378.field_28266, "t11");
+        CoreRegistry<class_5712> events = CoreRegistry.create(class_2378.field_28266, "test");
         class_5712 ping = new class_5712("ping", 8);
         assertSame(ping, events.register("ping", ping));
-        assertSame(ping, class_2378.field_28264.method_10223(new class_2960("t11", "ping")));
+        assertSame(ping, class_2378.field_28264.method_10223(new class_2960("test", "ping")));
         events.register();
         assertThrows(IllegalStateException.class, events::register);
         // Another instance for the same registry has its own mark.
-        CoreRegistry.create(class_2378.field_28266, "t11").register();
+        CoreRegistry.create(class_2378.field_28266, "test").register();
     }
 
     @Test
