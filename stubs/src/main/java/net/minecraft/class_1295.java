@@ -130,7 +130,7 @@ public class class_1295 extends class_1297 {
             }
             double dx = living.method_23317() - this.method_23317();
             double dz = living.method_23321() - this.method_23321();
-            if (dx * dx + dz * dz > (double) (this.radius * this.radius)) {
+            if (dx * dx + dz * dz > this.radius * this.radius) {
                 continue;
             }
             this.field_5942.put(living, this.field_6012 + this.field_5937);

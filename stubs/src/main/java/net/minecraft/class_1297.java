@@ -458,7 +458,7 @@ public abstract class class_1297 implements class_1275, class_5568 {
         if (this.field_6008 > 0) {
             --this.field_6008;
         }
-        if (this.method_23318() < (double) (this.field_6002.method_31607() - 64)) {
+        if (this.method_23318() < this.field_6002.method_31607() - 64) {
             this.method_5825();
         }
     }

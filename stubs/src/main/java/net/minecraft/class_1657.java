@@ -156,7 +156,7 @@ public class class_1657 extends class_1309 {
             points -= this.method_7349();
             ++this.field_7520;
         }
-        this.field_7510 = (float) points / (float) this.method_7349();
+        this.field_7510 = (float) points / this.method_7349();
     }
 
     public void method_7259(class_3445<?> stat) {

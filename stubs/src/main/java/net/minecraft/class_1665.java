@@ -128,7 +128,7 @@ public abstract class class_1665 extends class_1676 {
         int damage = (int) Math.ceil(Math.max(this.method_18798().method_1033() * this.field_7571, 0.0));
         class_1297 owner = this.method_24921();
         class_1282 source = class_1282.method_5522(this, owner == null ? this : owner);
-        if (target.method_5643(source, (float) damage)) {
+        if (target.method_5643(source, damage)) {
             if (target instanceof class_1309 living) {
                 this.method_7450(living);
             }

@@ -21,13 +21,13 @@ public class class_1882 extends class_1887 {
     @Override
     public float method_8196(int level, class_1310 group) {
         if (this.field_9067 == 0) {
-            return 1.0F + (float) Math.max(0, level - 1) * 0.5F;
+            return 1.0F + Math.max(0, level - 1) * 0.5F;
         }
         if (this.field_9067 == 1 && group == class_1310.field_6289) {
-            return (float) level * 2.5F;
+            return level * 2.5F;
         }
         if (this.field_9067 == 2 && group == class_1310.field_6293) {
-            return (float) level * 2.5F;
+            return level * 2.5F;
         }
         return 0.0F;
     }

@@ -55,9 +55,8 @@ public abstract class class_2378<T> implements Iterable<T> {
         return addRoot(key, new class_2348<>(defaultId, key));
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static <R extends class_2378<?>> R addRoot(class_5321<? extends class_2378<?>> key, R registry) {
-        field_25101.add((class_5321) class_5321.method_29179(field_25101.method_30517(), key.method_29177()), registry);
+        field_25101.add(class_5321.method_29179(field_25101.method_30517(), key.method_29177()), registry);
         return registry;
     }
 

@@ -19,7 +19,7 @@ public class class_2481 extends class_2514 {
 
     @Override
     public byte method_10711() {
-        return 1;
+        return class_2520.field_33251;
     }
 
     @Override

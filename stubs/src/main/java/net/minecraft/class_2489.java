@@ -19,7 +19,7 @@ public class class_2489 extends class_2514 {
 
     @Override
     public byte method_10711() {
-        return 6;
+        return class_2520.field_33256;
     }
 
     @Override

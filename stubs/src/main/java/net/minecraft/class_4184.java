@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_4184 {
-    private class_243 field_18712 = new class_243(0.0, 0.0, 0.0);
+    private class_243 field_18712 = class_243.field_1353;
     private class_1158 field_21518 = new class_1158(class_1158.field_21493);
 
     public class_243 method_19326() {

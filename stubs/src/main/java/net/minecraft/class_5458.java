@@ -6,10 +6,9 @@ public class class_5458 {
     public static final class_2378<class_2975<?, ?>> field_25929 = method_30565(class_2378.field_25914);
     public static final class_2378<class_6796> field_35761 = method_30565(class_2378.field_35758);
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> class_2378<T> method_30565(class_5321<? extends class_2378<T>> key) {
         class_2370<T> registry = new class_2370<>(key);
-        field_25926.add((class_5321) class_5321.method_29179(field_25926.method_30517(), key.method_29177()), registry);
+        field_25926.add(class_5321.method_29179(field_25926.method_30517(), key.method_29177()), registry);
         return registry;
     }
 

@@ -8,7 +8,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -66,8 +65,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
             if (loader == null) {
                 loader = class_6862.class.getClassLoader();
             }
-            Enumeration<URL> urls = loader.getResources(path);
-            return Collections.list(urls);
+            return Collections.list(loader.getResources(path));
         } catch (IOException e) {
             throw new IllegalStateException("Cannot list " + path, e);
         }

@@ -9,7 +9,7 @@ public class class_7094 {
     private long field_39112;
 
     public void method_41322(int age) {
-        this.field_37418 = (long) age * 1000L / 20L;
+        this.field_37418 = age * 1000L / 20L;
         this.field_39112 = 0L;
     }
 
@@ -33,7 +33,7 @@ public class class_7094 {
     public void method_43686(float animationProgress, float speedMultiplier) {
         if (this.method_41327()) {
             long now = (long) (animationProgress * 1000.0F / 20.0F);
-            this.field_39112 += (long) ((float) (now - this.field_37418) * speedMultiplier);
+            this.field_39112 += (long) ((now - this.field_37418) * speedMultiplier);
             this.field_37418 = now;
         }
     }

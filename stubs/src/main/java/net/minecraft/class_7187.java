@@ -33,7 +33,7 @@ public class class_7187 {
 
     /** The animation's time in seconds: wrapped to its length when it loops. */
     private static float method_41826(class_7184 animation, long runningTime) {
-        float seconds = (float) runningTime / 1000.0F;
+        float seconds = runningTime / 1000.0F;
         return animation.looping() ? seconds % animation.lengthInSeconds() : seconds;
     }
 

@@ -21,6 +21,6 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
     }
 
     protected float method_4045(T entity, float tickDelta) {
-        return (float) entity.field_6012 + tickDelta;
+        return entity.field_6012 + tickDelta;
     }
 }
