@@ -33,7 +33,7 @@ public class IchorLeapParticles extends class_4003 {
         super(clientLevel, x, y, z, 0, 0, 0);
         this.sprites = sprites;
         this.field_28787 = true;
-        // Line 184 sets field_3847 to 8 later in this constructor.
+        // field_3847 is set to 8 further down in this constructor.
         this.field_3847 = 5 + this.field_3840.method_43048(3);
 
         this.method_34753(0, 0, 0);

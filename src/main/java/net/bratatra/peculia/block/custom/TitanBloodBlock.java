@@ -54,7 +54,7 @@ public class TitanBloodBlock extends class_2248 {
         if (stack1.method_31574(class_1802.field_8469)) {
 
             // The count drops before the emptiness check, so a stack of exactly one reads as empty
-            // on line 50.
+            // below.
             stack1.method_7934(1);
 
             CrumblingBlock.setToAir(state, level, pos);
